@@ -724,7 +724,7 @@ public class InputHandler implements InputProcessor {
      * Mouse wheel input is ignored, and returning false leaves it to other processors.
      */
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }
