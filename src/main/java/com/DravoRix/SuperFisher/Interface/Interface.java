@@ -1803,7 +1803,7 @@ public class Interface {
 		}
 		public GlyphLayout getUpgradeTextLayout(String s){
 			font.getData().setScale(fontScaleX, fontScaleY);
-			tempLayout.setText(font, s);
+			upgradeTextLayout.setText(font, s);
 			return upgradeTextLayout;
 		}
 		public void setUpgradeTextFont(BitmapFont font) {

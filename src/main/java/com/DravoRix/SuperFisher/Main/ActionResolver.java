@@ -424,11 +424,14 @@ public interface ActionResolver {
 		}
 		
 		/**
-		 * Per-level count, capped at 99,999. It is not added to the running total here.
+		 * Per-level count, capped at 99,999, and the running total that updateAchievements sends.
 		 */
 		public void incrementGoldfishCaught() {
 			if (goldfishCaught < 99999) {
 				goldfishCaught++;
+			}
+			if (totalGoldfishCaught < 99999) {
+				totalGoldfishCaught++;
 			}
 		}
 
@@ -436,11 +439,17 @@ public interface ActionResolver {
 			if (bluefishCaught < 99999) {
 				bluefishCaught++;
 			}
+			if (totalBluefishCaught < 99999) {
+				totalBluefishCaught++;
+			}
 		}
 		
 		public void incrementSnappersCaught() {
 			if (snappersCaught < 99999) {
 				snappersCaught++;
+			}
+			if (totalSnappersCaught < 99999) {
+				totalSnappersCaught++;
 			}
 		}
 				
@@ -448,11 +457,17 @@ public interface ActionResolver {
 			if (bassesCaught < 99999) {
 				bassesCaught++;
 			}
+			if (totalBassesCaught < 99999) {
+				totalBassesCaught++;
+			}
 		}
 		
 		public void incrementAngelfishCaught() {
 			if (angelfishCaught < 99999) {
 				angelfishCaught++;
+			}
+			if (totalAngelfishCaught < 99999) {
+				totalAngelfishCaught++;
 			}
 		}
 		
@@ -460,11 +475,17 @@ public interface ActionResolver {
 			if (swordfishCaught < 99999) {
 				swordfishCaught++;
 			}
+			if (totalSwordfishCaught < 99999) {
+				totalSwordfishCaught++;
+			}
 		}
 		
 		public void incrementSharksCaught() {
 			if (sharksCaught < 99999) {
 				sharksCaught++;
+			}
+			if (totalSharksCaught < 99999) {
+				totalSharksCaught++;
 			}
 		}
 		
@@ -472,11 +493,17 @@ public interface ActionResolver {
 			if (schoolfishCaught < 99999) {
 				schoolfishCaught++;
 			}
+			if (totalSchoolfishCaught < 99999) {
+				totalSchoolfishCaught++;
+			}
 		}
 		
 		public void incrementCrabsCaught() {
 			if (crabsCaught < 99999) {
 				crabsCaught++;
+			}
+			if (totalCrabsCaught < 99999) {
+				totalCrabsCaught++;
 			}
 		}
 		

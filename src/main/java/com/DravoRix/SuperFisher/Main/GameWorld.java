@@ -596,6 +596,11 @@ public class GameWorld{ //This class is a collection of methods that influences 
 					actionResolver.signInSilently(); //Try quietly sign into google Play
 				}else {
 					actionResolver.isWifiConnected();
+					//Once the automatic sign in has given up, offer the sign in popup on the main menu.
+					if(Screen == screenType.mainMenu && actionResolver.isConnected() && !actionResolver.isSignedIn() && loginAttemptsMade == loginAttemptsLimit + 1) {
+						loginAttemptsMade++;
+						popup = 1;
+					}
 				}
 			}
 		}
@@ -682,6 +687,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
                         }
 
 				}
+				actionResolver.save(); //Every time the data is changed, we need to save it so that it'll be loaded when the game is next played after it is closed.
 				
 				soundPlayer.pauseMusic();
 			}
@@ -1467,8 +1473,8 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	
 	public void shop_ReturnButtonClicked(){ //Leaves the shop and returns to the start level menu
 		
-        	for(int i = 3; i < objects.size(); i++){ //For each extra object/fish/etc left from the last time of playing the game
-        		objects.get(i).destroy(); //Destroy the object
+        	while(objects.size() > 3){ //While there are extra objects/fish/etc left from the last time of playing the game
+        		objects.get(3).destroy(); //Destroy the object; destroy removes it from objects
         	}
 
 			for(int i = 0; i < 3; i++){  //for each of the three ships
@@ -1628,6 +1634,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 				}
 			}
 		}		
+		actionResolver.save(); //Every time the data is changed, we need to save it so that it'll be loaded when the game is next played after it is closed.
 	}
 	
 	public void mainMenuOptionsButtonClicked(){ //Loads the main options screen
@@ -1735,7 +1742,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 		myInterface.mainOptions_SoundVolumeBar.setImageScale(Input);
 		myInterface.playOptions_SoundVolumeBar.setImageScale(Input);
 		soundPlayer.setSoundVolume(myInterface.mainOptions_SoundVolumeBar.getImageScale()/myInterface.mainOptions_SoundVolumeBar.getWidth());
-		ActionResolver.data.setSoundVolume(Input);
+		ActionResolver.data.setSoundVolume(Input / 5); //Stored in the unit the constructor reads back (bar width / 5)
         soundPlayer.playSound(6);
 	}
 	
@@ -1743,7 +1750,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 		myInterface.mainOptions_MusicVolumeBar.setImageScale(Input);
 		myInterface.playOptions_MusicVolumeBar.setImageScale(Input);
 		soundPlayer.setMusicVolume(myInterface.mainOptions_MusicVolumeBar.getImageScale()/myInterface.mainOptions_MusicVolumeBar.getWidth());
-        ActionResolver.data.setMusicVolume(Input);
+        ActionResolver.data.setMusicVolume(Input / 3); //Stored in the unit the constructor reads back (bar width / 3)
         soundPlayer.playSound(6);
 	}
 	

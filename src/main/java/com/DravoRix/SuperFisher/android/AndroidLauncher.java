@@ -598,7 +598,9 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 
 		data.setTotalGoldfishCaught(preferences.getInt("totalGoldfishCaught", 0));
 
-		data.setTotalSnappersCaught(preferences.getInt("totalBluefishCaught", 0));
+		data.setTotalBluefishCaught(preferences.getInt("totalBluefishCaught", 0));
+
+		data.setTotalSnappersCaught(preferences.getInt("totalSnappersCaught", 0));
 
 		data.setTotalBassesCaught(preferences.getInt("totalBassesCaught", 0));
 
@@ -654,34 +656,34 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 
 
 		//Set Achievement values locally after loading.
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_goldfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_goldfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_bluefish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_bluefish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_snappers),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_snappers),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_basses),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_basses),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_angelfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_angelfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_swordfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_swordfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_sharks),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_sharks),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_schoolfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_5000_schoolfish),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_100_crabs),0);
-		data.addToAchievementStep(getString(R.string.achievement_catch_1000_crabs),0);
-		data.addToAchievementStep(getString(R.string.achievement_10_jellyfish_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_20_jellyfish_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_10_starfish_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_20_starfish_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_10_manta_ray_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_20_manta_ray_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_10_turtle_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_20_turtle_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_10_sea_horse_wins_in_gamble),0);
-		data.addToAchievementStep(getString(R.string.achievement_20_sea_horse_wins_in_gamble),0);
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_goldfish), preferences.getInt(getString(R.string.achievement_catch_100_goldfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_goldfish), preferences.getInt(getString(R.string.achievement_catch_1000_goldfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_bluefish), preferences.getInt(getString(R.string.achievement_catch_100_bluefish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_bluefish), preferences.getInt(getString(R.string.achievement_catch_1000_bluefish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_snappers), preferences.getInt(getString(R.string.achievement_catch_100_snappers), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_snappers), preferences.getInt(getString(R.string.achievement_catch_1000_snappers), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_basses), preferences.getInt(getString(R.string.achievement_catch_100_basses), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_basses), preferences.getInt(getString(R.string.achievement_catch_1000_basses), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_angelfish), preferences.getInt(getString(R.string.achievement_catch_100_angelfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_angelfish), preferences.getInt(getString(R.string.achievement_catch_1000_angelfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_swordfish), preferences.getInt(getString(R.string.achievement_catch_100_swordfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_swordfish), preferences.getInt(getString(R.string.achievement_catch_1000_swordfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_sharks), preferences.getInt(getString(R.string.achievement_catch_100_sharks), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_sharks), preferences.getInt(getString(R.string.achievement_catch_1000_sharks), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_schoolfish), preferences.getInt(getString(R.string.achievement_catch_1000_schoolfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_5000_schoolfish), preferences.getInt(getString(R.string.achievement_catch_5000_schoolfish), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_100_crabs), preferences.getInt(getString(R.string.achievement_catch_100_crabs), 0));
+		data.addToAchievementStep(getString(R.string.achievement_catch_1000_crabs), preferences.getInt(getString(R.string.achievement_catch_1000_crabs), 0));
+		data.addToAchievementStep(getString(R.string.achievement_10_jellyfish_wins_in_gamble), preferences.getInt(getString(R.string.achievement_10_jellyfish_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_20_jellyfish_wins_in_gamble), preferences.getInt(getString(R.string.achievement_20_jellyfish_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_10_starfish_wins_in_gamble), preferences.getInt(getString(R.string.achievement_10_starfish_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_20_starfish_wins_in_gamble), preferences.getInt(getString(R.string.achievement_20_starfish_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_10_manta_ray_wins_in_gamble), preferences.getInt(getString(R.string.achievement_10_manta_ray_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_20_manta_ray_wins_in_gamble), preferences.getInt(getString(R.string.achievement_20_manta_ray_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_10_turtle_wins_in_gamble), preferences.getInt(getString(R.string.achievement_10_turtle_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_20_turtle_wins_in_gamble), preferences.getInt(getString(R.string.achievement_20_turtle_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_10_sea_horse_wins_in_gamble), preferences.getInt(getString(R.string.achievement_10_sea_horse_wins_in_gamble), 0));
+		data.addToAchievementStep(getString(R.string.achievement_20_sea_horse_wins_in_gamble), preferences.getInt(getString(R.string.achievement_20_sea_horse_wins_in_gamble), 0));
 
 
 		return 0;
@@ -794,7 +796,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 	}
 
 	/**
-	 * Volumes go to their own preferences file, apart from the save data.
+	 * Volumes and mute go to their own preferences file, apart from the save data.
 	 */
 	@Override
 	public int saveConfigurationData() {
@@ -805,6 +807,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 
 		prefsEditor.putFloat("musicVolume", data.getMusicVolume());
 		prefsEditor.putFloat("soundVolume", data.getSoundVolume());
+		prefsEditor.putBoolean("mute", data.getMute());
 
 		prefsEditor.apply();
 		return 0;
@@ -819,6 +822,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		// On first run, music defaults to 50 and sound to 30.
 		data.setMusicVolume(config.getFloat("musicVolume", 50));
 		data.setSoundVolume(config.getFloat("soundVolume", 30));
+		data.setMute(config.getBoolean("mute", false));
 		return 0;
 	}
 
