@@ -1,0 +1,259 @@
+package com.DravoRix.SuperFisher.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.DravoRix.SuperFisher.GameObjects.Objects.Objects;
+import com.DravoRix.SuperFisher.Interface.Interface;
+import com.DravoRix.SuperFisher.Main.ActionResolver;
+import com.DravoRix.SuperFisher.Main.GameWorld;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.Vector2;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The phone's part of a run: it starts AndroidLauncher under Robolectric on a 1385 x 830
+ * landscape surface, with the GL stand-in, then draws frames at 60 a second and delivers touches
+ * to the game view as MotionEvents, so AndroidInput and InputHandler run as on a phone.
+ * The connectivity probe reaches a local server through the JVM's HTTP proxy setting.
+ */
+public class Phone {
+	public static final int WIDTH = 1385;
+	public static final int HEIGHT = 830;
+	private static final Duration FRAME = Duration.ofNanos(1_000_000_000L / 60);
+	private static HttpServer probeServer;
+	private static boolean online = true;
+	private static boolean started;
+
+	public ActivityController<AndroidLauncher> controller;
+	public AndroidLauncher launcher;
+	public AndroidGraphics graphics;
+	private final GL20 gl = GlStandIn.create();
+	private AlertDialog lastDialog;
+	private CharSequence lastToast;
+
+	/** Builds and starts the activity, gives it its surface and draws the first frame. */
+	public Phone start() {
+		startProbeServer();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		if (started) {
+			freshSaveData();
+		}
+		started = true;
+		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+		launcher = controller.get();
+		graphics = (AndroidGraphics) Gdx.graphics;
+		graphics.setGL20(gl);
+		graphics.onSurfaceChanged((GL10) gl, WIDTH, HEIGHT);
+		frame();
+		return this;
+	}
+
+	/** Pauses and closes the activity, as when the player leaves the game. */
+	public void stop() {
+		controller.pause().stop().destroy();
+	}
+
+	/** One frame: the clock moves on, the main thread runs what is due, then the game draws. */
+	public void frame() {
+		shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+		graphics.onDrawFrame(null);
+		waitForProbe();
+	}
+
+	public void waitSeconds(float seconds) {
+		for (int i = Math.round(seconds * 60); i > 0; i--) {
+			frame();
+		}
+	}
+
+	/** Touches the screen at a point in world units (y up), as a finger down and up (y down). */
+	public void tap(float x, float y) {
+		Vector2 screen = world().getViewport().project(new Vector2(x, y));
+		screen.y = graphics.getHeight() - screen.y;
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			MotionEvent event = MotionEvent.obtain(now, now, action, screen.x, screen.y, 0);
+			graphics.getView().dispatchTouchEvent(event);
+			event.recycle();
+		}
+		frame();
+	}
+
+	/** Taps the centre of one of Interface's public buttons or links, named by its field. */
+	public void tap(String name) {
+		Object control = control(name);
+		if (control instanceof Interface.textURL) {
+			Interface.textURL link = (Interface.textURL) control;
+			tap((link.getURLTextXStart() + link.getURLTextXEnd()) / 2, (link.getYStart() + link.getYEnd()) / 2);
+		} else {
+			Interface.button b = (Interface.button) control;
+			tap(b.getX() + b.getWidth() / 2, b.getY() + b.getHeight() / 2);
+		}
+	}
+
+	/** Taps a part of ship n (0 to 2): rightHook, leftHook, net or crabtrap. */
+	public void tapShip(int n, String part) {
+		Objects.Ship ship = (Objects.Ship) world().objects.get(n);
+		switch (part) {
+			case "rightHook":
+				tap(ship.getRightHookX() + ship.getRightHookWidth() / 2, ship.getRightHookY() + ship.getRightHookHeight() / 2);
+				break;
+			case "leftHook":
+				tap(ship.getLeftHookX() + ship.getLeftHookWidth() / 2, ship.getLeftHookY() + ship.getLeftHookHeight() / 2);
+				break;
+			case "net":
+				tap((ship.getShipX() + ship.getShipXEnd()) / 2, (ship.getShipY() + ship.getShipYEnd()) / 2);
+				break;
+			case "crabtrap":
+				tap((ship.getCrabtrapX() + ship.getCrabtrapXEnd()) / 2, (ship.getCrabtrapY() + ship.getCrabtrapYEnd()) / 2);
+				break;
+			default:
+				throw new IllegalArgumentException("No ship part " + part);
+		}
+	}
+
+	/** Runs one script command. */
+	public void run(String command) {
+		String[] words = command.trim().split("\\s+");
+		switch (words[0]) {
+			case "tap":
+				if (words[1].equals("ship")) {
+					tapShip(Integer.parseInt(words[2]), words[3]);
+				} else if (words.length == 3) {
+					tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+				} else {
+					tap(words[1]);
+				}
+				break;
+			case "wait":
+				waitSeconds(Float.parseFloat(words[1]));
+				break;
+			default:
+				throw new IllegalArgumentException("Unknown command: " + command);
+		}
+	}
+
+	/** One line of what the player sees now. */
+	public String describe() {
+		GameWorld world = world();
+		ActionResolver.saveData data = ActionResolver.data;
+		return "screen=" + world.getScreen() + " popup=" + world.getPopup() + " level=" + data.getLevel()
+				+ " silver=" + data.getSilverCoins() + " gold=" + data.getGoldCoins() + " pearls=" + data.getPearls()
+				+ " countdown=" + Math.round(world.getCountdownTimer()) + opened();
+	}
+
+	/** What the app opened since the last look: a started activity, a dialog or a toast. */
+	public String opened() {
+		StringBuilder opened = new StringBuilder();
+		Intent intent = shadowOf(launcher).getNextStartedActivity();
+		while (intent != null) {
+			opened.append(" opened=").append(intent.getAction()).append(intent.getData() == null ? "" : " " + intent.getData());
+			intent = shadowOf(launcher).getNextStartedActivity();
+		}
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog != lastDialog) {
+			lastDialog = dialog;
+			opened.append(" dialog=\"").append(shadowOf(dialog).getMessage()).append('"');
+		}
+		CharSequence toast = ShadowToast.getTextOfLatestToast();
+		if (toast != null && toast != lastToast) {
+			lastToast = toast;
+			opened.append(" toast=\"").append(toast).append('"');
+		}
+		return opened.toString();
+	}
+
+	public GameWorld world() {
+		return launcher.myWorld;
+	}
+
+	/** One of Interface's public fields, by name. */
+	public Object control(String name) {
+		try {
+			Field field = GameWorld.class.getDeclaredField("myInterface");
+			field.setAccessible(true);
+			return Interface.class.getField(name).get(field.get(world()));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("No control " + name, e);
+		}
+	}
+
+	/** A new process starts with fresh save data, as the game's static fields do on a phone. */
+	private static void freshSaveData() {
+		ActionResolver.saveData fresh = new ActionResolver.saveData();
+		try {
+			for (Field field : ActionResolver.saveData.class.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers())) {
+					field.setAccessible(true);
+					field.set(ActionResolver.data, field.get(fresh));
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Whether the local probe server answers 204, as the internet does. */
+	public static void setOnline(boolean on) {
+		online = on;
+	}
+
+	/**
+	 * The probe's host is pointed at a server on this machine, through the JVM's HTTP proxy
+	 * setting. It answers 204 while online, and 503 while offline.
+	 */
+	static synchronized void startProbeServer() {
+		if (probeServer != null) {
+			return;
+		}
+		try {
+			probeServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		probeServer.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(online ? 204 : 503, -1);
+			exchange.close();
+		});
+		probeServer.start();
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(probeServer.getAddress().getPort()));
+	}
+
+	/** The probe runs on its own thread: waiting for it lets its answer land before the next look. */
+	private static void waitForProbe() {
+		Thread[] threads = new Thread[Thread.activeCount() + 8];
+		int count = Thread.enumerate(threads);
+		for (int i = 0; i < count; i++) {
+			if (threads[i].getClass().getName().startsWith(AndroidLauncher.class.getName() + "$")) {
+				try {
+					threads[i].join(2000);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
+	}
+}
