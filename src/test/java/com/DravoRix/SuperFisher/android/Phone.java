@@ -3,6 +3,8 @@ package com.DravoRix.SuperFisher.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +15,7 @@ import com.DravoRix.SuperFisher.Interface.Interface;
 import com.DravoRix.SuperFisher.Main.ActionResolver;
 import com.DravoRix.SuperFisher.Main.GameWorld;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
@@ -21,8 +24,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -50,6 +56,8 @@ public class Phone {
 	public AndroidLauncher launcher;
 	public AndroidGraphics graphics;
 	private final GL20 gl = GlStandIn.create();
+	/** The GameSound effects played since the start, by field name, e.g. "error". */
+	public final List<String> sounds = new ArrayList<>();
 	private AlertDialog lastDialog;
 	private CharSequence lastToast;
 
@@ -67,6 +75,7 @@ public class Phone {
 		graphics.setGL20(gl);
 		graphics.onSurfaceChanged((GL10) gl, WIDTH, HEIGHT);
 		frame();
+		recordSounds();
 		return this;
 	}
 
@@ -191,12 +200,57 @@ public class Phone {
 
 	/** One of Interface's public fields, by name. */
 	public Object control(String name) {
+		return field(ui(), name);
+	}
+
+	public Interface ui() {
+		return (Interface) field(world(), "myInterface");
+	}
+
+	public SharedPreferences save() {
+		return launcher.getSharedPreferences(AndroidLauncher.SAVENAME, Context.MODE_PRIVATE);
+	}
+
+	public SharedPreferences settings() {
+		return launcher.getSharedPreferences(AndroidLauncher.CONFIGNAME, Context.MODE_PRIVATE);
+	}
+
+	/** A field of the game's own objects, as the player sees its effect. */
+	public static Object field(Object owner, String name) {
+		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(owner);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new IllegalArgumentException("No field " + name + " in " + owner.getClass());
+	}
+
+	/** The speaker: each GameSound effect is wrapped so that what plays is recorded. */
+	private void recordSounds() {
+		Object player = field(world(), "soundPlayer");
 		try {
-			Field field = GameWorld.class.getDeclaredField("myInterface");
-			field.setAccessible(true);
-			return Interface.class.getField(name).get(field.get(world()));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("No control " + name, e);
+			for (Field field : player.getClass().getDeclaredFields()) {
+				if (field.getType() == Sound.class) {
+					field.setAccessible(true);
+					Sound sound = (Sound) field.get(player);
+					String name = field.getName();
+					field.set(player, Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] {Sound.class},
+							(proxy, method, args) -> {
+								if (method.getName().equals("play")) {
+									sounds.add(name);
+								}
+								return method.invoke(sound, args);
+							}));
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -234,6 +288,7 @@ public class Phone {
 			throw new IllegalStateException(e);
 		}
 		probeServer.createContext("/", exchange -> {
+			exchange.getResponseHeaders().set("Content-Length", "0");
 			exchange.sendResponseHeaders(online ? 204 : 503, -1);
 			exchange.close();
 		});
