@@ -86,20 +86,10 @@ public class GameJobsTest {
 		assertEquals(180, world.getCountdownTimer(), 0.1);
 	}
 
-	/** Starts a level with an empty sea, so that only the fish a test puts in can be caught. */
-	private void playOnAnEmptySea() {
-		phone.tap("mainMenu_StartButton");
-		phone.tap("start_PlayButton");
-		while (world.objects.size() > 3) {
-			world.objects.get(3).destroy();
-		}
-	}
-
 	@Test
 	public void aRisingHookLandsAFishForSilverCountedOnTheResults() {
-		playOnAnEmptySea();
-		Objects.Bass bass = new Objects().new Bass(world, phone.ui(), 0f, 0f, 800f, 300f, false);
-		world.objects.add(bass);
+		phone.playOnAnEmptySea();
+		Objects.Bass bass = phone.release(new Objects().new Bass(world, phone.ui(), 0f, 0f, 0f, 300f, false), 815);
 		int value = bass.getCollisionInfo().getValue();
 
 		phone.run("tap ship 0 rightHook");
@@ -114,7 +104,7 @@ public class GameJobsTest {
 
 	@Test
 	public void theLevelClockWarnsThenEndsOnTheResultsAndRaisesTheLevel() {
-		playOnAnEmptySea();
+		phone.playOnAnEmptySea();
 		assertEquals(180, world.getCountdownTimer(), 0.1);
 		world.setCountdownTimer(12);
 		phone.waitSeconds(3);
@@ -133,7 +123,7 @@ public class GameJobsTest {
 
 	@Test
 	public void thePauseMenuReturnsSetsOptionsMutesAndExits() {
-		playOnAnEmptySea();
+		phone.playOnAnEmptySea();
 		phone.tap("play_MenuButton");
 		assertScreen(screenType.playMenu);
 		phone.tap("playMenu_ReturnButton");

@@ -18,6 +18,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -141,6 +142,25 @@ public class Phone {
 			default:
 				throw new IllegalArgumentException("No ship part " + part);
 		}
+	}
+
+	/** Starts a level with an empty sea, so that only the fish a test releases can be caught. */
+	public void playOnAnEmptySea() {
+		tap("mainMenu_StartButton");
+		tap("start_PlayButton");
+		while (world().objects.size() > 3) {
+			world().objects.get(3).destroy();
+		}
+	}
+
+	/** Lets a fish of the game's own kinds into the sea, its hit circle moved to be centred on x. */
+	public <T extends Objects.BaseObject> T release(T fish, float x) {
+		Sprite circle = (Sprite) field(fish, "circle");
+		float dx = x - circle.getX() - circle.getWidth() / 2;
+		fish.sprite.translateX(dx);
+		circle.translateX(dx);
+		world().objects.add(fish);
+		return fish;
 	}
 
 	/** Runs one script command. */
