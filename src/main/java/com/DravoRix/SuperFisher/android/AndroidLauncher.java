@@ -359,26 +359,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 							GoogleSignInClient signInClient = GoogleSignIn.getClient(getContext(), GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
 							Intent intent = signInClient.getSignInIntent();
 							startActivityForResult(intent, RC_SIGN_IN);
-							GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(getContext());
-
-							if (account != null) {
-								Games.getLeaderboardsClient(getContext(), GoogleSignIn.getLastSignedInAccount(getContext()))
-										.loadCurrentPlayerLeaderboardScore(getString(R.string.leaderboard_id), LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
-										.addOnSuccessListener(new OnSuccessListener<AnnotatedData<LeaderboardScore>>() {
-											@Override
-											public void onSuccess(@NonNull AnnotatedData<LeaderboardScore> leaderboardScoreAnnotatedData) {
-												// Only a higher leaderboard score is copied in, so
-												// the local level is never lowered. The long raw
-												// score is cast to int.
-												if (leaderboardScoreAnnotatedData.get() != null && (int) leaderboardScoreAnnotatedData.get().getRawScore() > data.getLevel()) {
-													//If your highscore is higher than that on the player's configuration file, your highscore achieved on another device has been transferred to this one.
-													data.setLevel((int) leaderboardScoreAnnotatedData.get().getRawScore());
-												}
-											}
-										});
-							}
-
-
+							loadLeaderboardLevel();
 						}
 					});
 				} catch (Exception e) {
@@ -388,6 +369,31 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		}
 	}
 
+
+	/**
+	 * A stored account's all-time leaderboard score is loaded, and a higher one raises the local
+	 * level. It runs when signIn starts and when the sign-in screen answers with success.
+	 */
+	private void loadLeaderboardLevel() {
+		GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(getContext());
+
+		if (account != null) {
+			Games.getLeaderboardsClient(getContext(), GoogleSignIn.getLastSignedInAccount(getContext()))
+					.loadCurrentPlayerLeaderboardScore(getString(R.string.leaderboard_id), LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
+					.addOnSuccessListener(new OnSuccessListener<AnnotatedData<LeaderboardScore>>() {
+						@Override
+						public void onSuccess(@NonNull AnnotatedData<LeaderboardScore> leaderboardScoreAnnotatedData) {
+							// Only a higher leaderboard score is copied in, so
+							// the local level is never lowered. The long raw
+							// score is cast to int.
+							if (leaderboardScoreAnnotatedData.get() != null && (int) leaderboardScoreAnnotatedData.get().getRawScore() > data.getLevel()) {
+								//If your highscore is higher than that on the player's configuration file, your highscore achieved on another device has been transferred to this one.
+								data.setLevel((int) leaderboardScoreAnnotatedData.get().getRawScore());
+							}
+						}
+					});
+		}
+	}
 
 	/**
 	 * When silent sign-in fails, this falls back to signIn, which still needs the connection flag
@@ -525,6 +531,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 				if (result.isSuccess()) {
 					// The signed in account is stored in the result.
 					GoogleSignInAccount signedInAccount = result.getSignInAccount();
+					loadLeaderboardLevel();
 				} else {
 					String message = result.getStatus().getStatusMessage();
 					// This falls back to a fixed text when the status carries no message, so the
@@ -1182,16 +1189,18 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 								// been read.
 								buffer.release();
 
+								// The load answers on the main thread after updateAchievements has
+								// returned, so the unlock follows the check here.
+								if (goldUnlocked) {
+
+									Games.getAchievementsClient(AndroidLauncher.this, GoogleSignIn.getLastSignedInAccount(AndroidLauncher.this)).unlock(getString(R.string.achievement_complete_game));
+									showAchievements();
+									myWorld.unlockGold();
+
+
+								}
 							}
 						});
-				if (goldUnlocked) {
-
-					Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_complete_game));
-					showAchievements();
-					myWorld.unlockGold();
-
-
-				}
 
 			}
 		}

@@ -37,8 +37,13 @@ public class GameJobsTest {
 		assertEquals(expected, world.getScreen());
 	}
 
+	/** The next activity the game opened, past the sign-in screen that the start may open. */
 	private Intent nextIntent() {
-		return shadowOf(phone.launcher).getNextStartedActivity();
+		Intent intent = shadowOf(phone.launcher).getNextStartedActivity();
+		while (intent != null && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(intent.getAction())) {
+			intent = shadowOf(phone.launcher).getNextStartedActivity();
+		}
+		return intent;
 	}
 
 	@Test

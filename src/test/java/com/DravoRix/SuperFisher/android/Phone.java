@@ -2,6 +2,7 @@ package com.DravoRix.SuperFisher.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +21,13 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
+import com.google.android.gms.auth.api.signin.internal.zzp;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.achievement.Achievement;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -30,11 +38,17 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.microedition.khronos.opengles.GL10;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +66,8 @@ public class Phone {
 	private static HttpServer probeServer;
 	private static boolean online = true;
 	private static boolean started;
+	/** The account that a successful sign-in hands over. */
+	public String player = "player";
 
 	public ActivityController<AndroidLauncher> controller;
 	public AndroidLauncher launcher;
@@ -68,10 +84,12 @@ public class Phone {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		if (started) {
 			freshSaveData();
+			freshSignInCache();
 		}
 		started = true;
 		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		launcher = controller.get();
+		registerAchievements();
 		graphics = (AndroidGraphics) Gdx.graphics;
 		graphics.setGL20(gl);
 		graphics.onSurfaceChanged((GL10) gl, WIDTH, HEIGHT);
@@ -83,6 +101,71 @@ public class Phone {
 	/** Pauses and closes the activity, as when the player leaves the game. */
 	public void stop() {
 		controller.pause().stop().destroy();
+	}
+
+	/** Closes the game and starts a new AndroidLauncher on the same app data, as a new process. */
+	public void restart() {
+		stop();
+		start();
+	}
+
+	/**
+	 * Answers the open sign-in screen as Google Play services would: with ok, it stores the
+	 * player's account as the signed-in one and returns it; otherwise the player cancelled.
+	 */
+	public void answerSignIn(boolean ok) {
+		IntentForResult request = null;
+		for (IntentForResult next; (next = shadowOf(launcher).getNextStartedActivityForResult()) != null; ) {
+			if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(next.intent.getAction())) {
+				request = next;
+			}
+		}
+		if (request == null) {
+			throw new IllegalStateException("No sign-in screen is open");
+		}
+		Intent answer = new Intent();
+		if (ok) {
+			GoogleSignInAccount account = account(player);
+			zzp.zzd(launcher).zzc(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN, account);
+			answer.putExtra("googleSignInAccount", account);
+			answer.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+		} else {
+			answer.putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED));
+		}
+		shadowOf(launcher).receiveResult(request.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
+		frame();
+	}
+
+	/** A Google account as Play services hands it over after sign-in. */
+	public static GoogleSignInAccount account(String id) {
+		try {
+			JSONObject json = new JSONObject().put("id", id).put("email", id + "@example.invalid").put("displayName", id)
+					.put("obfuscatedIdentifier", id).put("expirationTime", String.valueOf(Long.MAX_VALUE / 2000))
+					.put("grantedScopes", new JSONArray().put("https://www.googleapis.com/auth/games_lite"));
+			return GoogleSignInAccount.zaa(json.toString());
+		} catch (JSONException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * The game's achievements as the Play Console holds them: each id from strings.xml, incremental
+	 * with the goal its name gives (achievement_catch_100_goldfish: 100), and the standard
+	 * achievement_complete_game.
+	 */
+	private void registerAchievements() {
+		for (Field field : R.string.class.getFields()) {
+			String name = field.getName();
+			if (name.startsWith("achievement_")) {
+				String id = launcher.getString(launcher.getResources().getIdentifier(name, "string", launcher.getPackageName()));
+				Matcher goal = Pattern.compile("\\d+").matcher(name);
+				if (goal.find()) {
+					Games.registerAchievement(id, Achievement.TYPE_INCREMENTAL, Integer.parseInt(goal.group()));
+				} else {
+					Games.registerAchievement(id, Achievement.TYPE_STANDARD, 1);
+				}
+			}
+		}
 	}
 
 	/** One frame: the clock moves on, the main thread runs what is due, then the game draws. */
@@ -178,6 +261,15 @@ public class Phone {
 				break;
 			case "wait":
 				waitSeconds(Float.parseFloat(words[1]));
+				break;
+			case "signin":
+				answerSignIn(words[1].equals("ok"));
+				break;
+			case "online":
+				setOnline(words[1].equals("on"));
+				break;
+			case "restart":
+				restart();
 				break;
 			default:
 				throw new IllegalArgumentException("Unknown command: " + command);
@@ -282,6 +374,20 @@ public class Phone {
 				if (!Modifier.isStatic(field.getModifiers())) {
 					field.setAccessible(true);
 					field.set(ActionResolver.data, field.get(fresh));
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Play services reads the stored account again in a new process. */
+	private static void freshSignInCache() {
+		try {
+			for (Field field : zzp.class.getDeclaredFields()) {
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == zzp.class) {
+					field.setAccessible(true);
+					field.set(null, null);
 				}
 			}
 		} catch (IllegalAccessException e) {
