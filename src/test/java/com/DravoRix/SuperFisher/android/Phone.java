@@ -24,6 +24,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.auth.api.signin.internal.zzp;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
@@ -384,10 +385,12 @@ public class Phone {
 	/** Play services reads the stored account again in a new process. */
 	private static void freshSignInCache() {
 		try {
-			for (Field field : zzp.class.getDeclaredFields()) {
-				if (Modifier.isStatic(field.getModifiers()) && field.getType() == zzp.class) {
-					field.setAccessible(true);
-					field.set(null, null);
+			for (Class<?> cache : new Class<?>[] {zzp.class, Storage.class}) {
+				for (Field field : cache.getDeclaredFields()) {
+					if (Modifier.isStatic(field.getModifiers()) && field.getType() == cache) {
+						field.setAccessible(true);
+						field.set(null, null);
+					}
 				}
 			}
 		} catch (IllegalAccessException e) {
