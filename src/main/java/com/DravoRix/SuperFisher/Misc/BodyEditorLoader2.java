@@ -6,7 +6,6 @@ import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
-import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 
@@ -28,9 +27,6 @@ public class BodyEditorLoader2 {
 	 */
 	public void attachFixture(Body body, String name, FixtureDef fd, float scale) {
 		JsonValue model = bodies.get(name);
-		if (model == null) {
-			throw new GdxRuntimeException("Name '" + name + "' was not found.");
-		}
 		JsonValue polygons = model.get("polygons");
 		if (polygons != null) {
 			for (JsonValue polygon : polygons) {
