@@ -283,7 +283,8 @@ public class Phone {
 		ActionResolver.saveData data = ActionResolver.data;
 		return "screen=" + world.getScreen() + " popup=" + world.getPopup() + " level=" + data.getLevel()
 				+ " silver=" + data.getSilverCoins() + " gold=" + data.getGoldCoins() + " pearls=" + data.getPearls()
-				+ " countdown=" + Math.round(world.getCountdownTimer()) + opened();
+				+ " countdown=" + Math.round(world.getCountdownTimer()) + (launcher.isConnected() ? "" : " \"Internet Not Connected\"")
+				+ opened();
 	}
 
 	/** What the app opened since the last look: a started activity, a dialog or a toast. */

@@ -29,15 +29,21 @@ public class Play {
 
 	@Test
 	public void play() throws Exception {
-		Phone phone = new Phone().start();
-		System.out.println("start: " + phone.describe());
+		Phone phone = new Phone();
+		boolean started = false;
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("play.script")))) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#")) {
 				continue;
 			}
+			// online lines before any other command set the network the game starts with
+			if (!started && !line.startsWith("online")) {
+				phone.start();
+				started = true;
+				System.out.println("start: " + phone.describe());
+			}
 			phone.run(line);
-			System.out.println(line + ": " + phone.describe());
+			System.out.println(line + ": " + (started ? phone.describe() : "before the start"));
 		}
 	}
 }
