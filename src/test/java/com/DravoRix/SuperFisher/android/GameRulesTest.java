@@ -47,6 +47,11 @@ public class GameRulesTest {
 		assertTrue((Boolean) Phone.field(hook, "lineBroken"));
 		assertFalse(shark.isDestroyed());
 		phone.waitSeconds(8);
+		for (Objects.BaseObject spawned : new ArrayList<>(world.objects.subList(3, world.objects.size()))) {
+			if (spawned != shark) {
+				spawned.destroy();
+			}
+		}
 
 		world.setStrongLinesLevel(1);
 		phone.run("tap ship 0 rightHook");
@@ -56,14 +61,16 @@ public class GameRulesTest {
 	}
 
 	@Test
-	public void aNetLandsTheFishItRisesThrough() {
+	public void aNetLandsTheFishItRisesThroughForTheMoreMoneyPrice() {
 		world.setNetsLevel(1);
+		world.setMoreMoneyLevel(3);
 		phone.playOnAnEmptySea();
 		Objects.Snapper snapper = phone.release(kinds.new Snapper(world, ui, 0f, 0f, 0f, 300f, false), 690);
 		phone.run("tap ship 0 net");
 		phone.waitSeconds(2);
 		assertTrue(snapper.isDestroyed());
 		assertEquals(1, ActionResolver.data.getSnappersCaught());
+		assertEquals(((int[]) Phone.field(snapper.getCollisionInfo(), "value"))[3], ActionResolver.data.getSilverCoins());
 	}
 
 	@Test
