@@ -5,7 +5,6 @@ package com.google.android.gms.games;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.games.achievement.Achievement;
 
 public final class Games {
 
@@ -23,20 +22,10 @@ public final class Games {
 	/**
 	 * Not part of the real library: defines an achievement the way the Play Console would, for
 	 * whoever plays the host (the run and the tests). type is Achievement.TYPE_STANDARD or
-	 * Achievement.TYPE_INCREMENTAL; totalSteps must be positive for an incremental one. Registering
-	 * an id again replaces its definition and caps stored progress at the new total. Achievements
-	 * that were never registered cannot be incremented or unlocked and are not listed by load.
+	 * Achievement.TYPE_INCREMENTAL. Achievements that were never registered cannot be incremented
+	 * or unlocked and are not listed by load.
 	 */
 	public static void registerAchievement(String id, int type, int totalSteps) {
-		if (id == null) {
-			throw new IllegalArgumentException("achievement id is null");
-		}
-		if (type != Achievement.TYPE_STANDARD && type != Achievement.TYPE_INCREMENTAL) {
-			throw new IllegalArgumentException("unknown achievement type " + type);
-		}
-		if (totalSteps < 0 || (type == Achievement.TYPE_INCREMENTAL && totalSteps <= 0)) {
-			throw new IllegalArgumentException("bad total steps " + totalSteps + " for " + id);
-		}
 		PlayGamesServer.register(id, type, totalSteps);
 	}
 }

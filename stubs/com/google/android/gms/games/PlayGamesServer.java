@@ -42,12 +42,6 @@ final class PlayGamesServer {
 	static void register(String id, int type, int totalSteps) {
 		synchronized (LOCK) {
 			DEFINITIONS.put(id, new int[] {type, totalSteps});
-			for (Map<String, Integer> progress : STEPS.values()) {
-				Integer current = progress.get(id);
-				if (current != null && current > totalSteps) {
-					progress.put(id, totalSteps);
-				}
-			}
 		}
 	}
 
