@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -37,13 +36,15 @@ public class GameJobsTest {
 		assertEquals(expected, world.getScreen());
 	}
 
-	/** The next activity the game opened, past the sign-in screen that the start may open. */
+	/** The last activity the game opened, past the sign-in screen that the start may open. */
 	private Intent nextIntent() {
-		Intent intent = shadowOf(phone.launcher).getNextStartedActivity();
-		while (intent != null && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(intent.getAction())) {
-			intent = shadowOf(phone.launcher).getNextStartedActivity();
+		Intent last = null;
+		for (Intent intent : phone.started()) {
+			if (!"com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(intent.getAction())) {
+				last = intent;
+			}
 		}
-		return intent;
+		return last;
 	}
 
 	@Test

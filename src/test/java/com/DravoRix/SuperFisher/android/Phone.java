@@ -38,7 +38,9 @@ import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -150,23 +152,28 @@ public class Phone {
 	}
 
 	/**
-	 * The game's achievements as the Play Console holds them: each id from strings.xml, incremental
+	 * The game's achievements as the Play Console holds them: each incremental id from strings.xml
 	 * with the goal its name gives (achievement_catch_100_goldfish: 100), and the standard
 	 * achievement_complete_game.
 	 */
 	private void registerAchievements() {
+		for (Map.Entry<String, Integer> goal : achievementGoals().entrySet()) {
+			Games.registerAchievement(goal.getKey(), Achievement.TYPE_INCREMENTAL, goal.getValue());
+		}
+		Games.registerAchievement(launcher.getString(R.string.achievement_complete_game), Achievement.TYPE_STANDARD, 1);
+	}
+
+	/** Each incremental achievement's id, with the goal its resource name gives. */
+	public Map<String, Integer> achievementGoals() {
+		Map<String, Integer> goals = new LinkedHashMap<>();
 		for (Field field : R.string.class.getFields()) {
-			String name = field.getName();
-			if (name.startsWith("achievement_")) {
-				String id = launcher.getString(launcher.getResources().getIdentifier(name, "string", launcher.getPackageName()));
-				Matcher goal = Pattern.compile("\\d+").matcher(name);
-				if (goal.find()) {
-					Games.registerAchievement(id, Achievement.TYPE_INCREMENTAL, Integer.parseInt(goal.group()));
-				} else {
-					Games.registerAchievement(id, Achievement.TYPE_STANDARD, 1);
-				}
+			Matcher goal = Pattern.compile("^achievement_.*?(\\d+)").matcher(field.getName());
+			if (goal.find()) {
+				goals.put(launcher.getString(launcher.getResources().getIdentifier(field.getName(), "string", launcher.getPackageName())),
+						Integer.parseInt(goal.group(1)));
 			}
 		}
+		return goals;
 	}
 
 	/** One frame: the clock moves on, the main thread runs what is due, then the game draws. */
@@ -287,13 +294,20 @@ public class Phone {
 				+ opened();
 	}
 
+	/** The activities the app started since the last look, oldest first. */
+	public List<Intent> started() {
+		List<Intent> started = new ArrayList<>();
+		for (Intent intent; (intent = shadowOf(launcher).getNextStartedActivity()) != null; ) {
+			started.add(0, intent);
+		}
+		return started;
+	}
+
 	/** What the app opened since the last look: a started activity, a dialog or a toast. */
 	public String opened() {
 		StringBuilder opened = new StringBuilder();
-		Intent intent = shadowOf(launcher).getNextStartedActivity();
-		while (intent != null) {
+		for (Intent intent : started()) {
 			opened.append(" opened=").append(intent.getAction()).append(intent.getData() == null ? "" : " " + intent.getData());
-			intent = shadowOf(launcher).getNextStartedActivity();
 		}
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog != lastDialog) {

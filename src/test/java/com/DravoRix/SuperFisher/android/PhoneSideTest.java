@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,7 +48,7 @@ public class PhoneSideTest {
 	/** Every activity the game opened since the last look, by action. */
 	private String opened() {
 		StringBuilder actions = new StringBuilder();
-		for (Intent intent; (intent = shadowOf(phone.launcher).getNextStartedActivity()) != null; ) {
+		for (Intent intent : phone.started()) {
 			actions.append(intent.getAction()).append(' ');
 		}
 		return actions.toString();
@@ -188,11 +187,8 @@ public class PhoneSideTest {
 		opened();
 
 		// The rest is earned on another phone.
-		for (java.lang.reflect.Field field : R.string.class.getFields()) {
-			if (field.getName().matches("achievement_.*\\d.*")) {
-				Games.getAchievementsClient(null, Phone.account("achiever")).increment(string(phone.launcher.getResources()
-						.getIdentifier(field.getName(), "string", phone.launcher.getPackageName())), 5000);
-			}
+		for (String id : phone.achievementGoals().keySet()) {
+			Games.getAchievementsClient(null, Phone.account("achiever")).increment(id, 5000);
 		}
 		ActionResolver.data.incrementBluefishCaught();
 		phone.launcher.updateAchievements();
@@ -238,9 +234,9 @@ public class PhoneSideTest {
 		phone.launcher.openURL("https://www.example.org/");
 		phone.launcher.rateApp();
 		StringBuilder links = new StringBuilder();
-		for (Intent intent; (intent = shadowOf(phone.launcher).getNextStartedActivity()) != null; ) {
+		for (Intent intent : phone.started()) {
 			if (Intent.ACTION_VIEW.equals(intent.getAction())) {
-				links.insert(0, intent.getDataString() + " ");
+				links.append(intent.getDataString()).append(' ');
 			}
 		}
 		assertEquals("https://www.example.org/ https://play.google.com/store/apps/details?id=com.DravoRix.SuperFisher.android ",
