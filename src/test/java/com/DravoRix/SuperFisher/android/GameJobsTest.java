@@ -112,10 +112,13 @@ public class GameJobsTest {
 	public void theLevelClockWarnsThenEndsOnTheResultsAndRaisesTheLevel() {
 		phone.playOnAnEmptySea();
 		assertEquals(180, world.getCountdownTimer(), 0.1);
-		world.setCountdownTimer(12);
-		phone.waitSeconds(3);
+		while (world.getCountdownTimer() > 11) {
+			phone.frame();
+		}
+		assertFalse(phone.sounds.contains("timeRunningOut"));
+		phone.waitSeconds(2);
 		assertTrue(phone.sounds.contains("timeRunningOut"));
-		phone.waitSeconds(12);
+		phone.waitSeconds(10);
 
 		assertScreen(screenType.results);
 		assertEquals(1, ActionResolver.data.getLevel());

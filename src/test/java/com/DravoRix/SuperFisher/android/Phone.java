@@ -84,7 +84,8 @@ public class Phone {
 	/** Builds and starts the activity, gives it its surface and draws the first frame. */
 	public Phone start() {
 		startProbeServer();
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// an hour of media, longer than any run: each finished loop of the looping music doubles the shadow's playback events
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		if (started) {
 			freshSaveData();
 			freshSignInCache();
