@@ -112,9 +112,7 @@ public class GameJobsTest {
 	public void theLevelClockWarnsThenEndsOnTheResultsAndRaisesTheLevel() {
 		phone.playOnAnEmptySea();
 		assertEquals(180, world.getCountdownTimer(), 0.1);
-		while (world.getCountdownTimer() > 11) {
-			phone.frame();
-		}
+		phone.waitSeconds(169);
 		assertFalse(phone.sounds.contains("timeRunningOut"));
 		phone.waitSeconds(2);
 		assertTrue(phone.sounds.contains("timeRunningOut"));

@@ -184,8 +184,10 @@ public class Phone {
 		waitForProbe();
 	}
 
+	/** Frames until the phone's clock, which moves in whole milliseconds, has gone on by the seconds. */
 	public void waitSeconds(float seconds) {
-		for (int i = Math.round(seconds * 60); i > 0; i--) {
+		long end = SystemClock.uptimeMillis() + Math.round(seconds * 1000);
+		while (SystemClock.uptimeMillis() < end) {
 			frame();
 		}
 	}
