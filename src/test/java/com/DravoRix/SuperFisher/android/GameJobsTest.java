@@ -64,10 +64,21 @@ public class GameJobsTest {
 		phone.tap("helpScreen_ReturnButton");
 		phone.tap("mainMenu_CreditsButton");
 		assertScreen(screenType.credits);
-		phone.tap("credits_myWebsiteURL");
-		Intent browser = nextIntent();
-		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertEquals(((Interface.textURL) phone.control("credits_myWebsiteURL")).getURL(), browser.getDataString());
+		for (String name : new String[] {"credits_myGoogleStoreURL", "credits_myWebsiteURL", "credits_freeSoundURL",
+				"credits_creativeCommonsURL", "credits_CollectPoint_URLs", "credits_jingleWin_URLs", "credits_PushButton_URLs",
+				"credits_Error_URLs", "credits_Planks_URLs", "credits_FishingReel_URLs", "credits_CoinPile_URLs", "credits_ComboClap_URLs"}) {
+			Interface.textURL link = (Interface.textURL) phone.control(name);
+			assertTrue(name, link.getY() >= 0);
+			phone.tap(link.getURLTextX() + link.getURLTextWidth() / 2, link.getY() + link.getURLTextHeight() / 2);
+			Intent browser = nextIntent();
+			assertEquals(Intent.ACTION_VIEW, browser.getAction());
+			assertEquals(name, link.getURL(), browser.getDataString());
+			if (link instanceof Interface.doubleTextURLs) {
+				Interface.doubleTextURLs pair = (Interface.doubleTextURLs) link;
+				phone.tap(pair.getURL2TextX() + pair.getURL2TextWidth() / 2, pair.getY() + pair.getURLTextHeight() / 2);
+				assertEquals(name, pair.getURL2(), nextIntent().getDataString());
+			}
+		}
 		phone.tap("credits_ReturnButton");
 		assertScreen(screenType.mainMenu);
 	}
