@@ -69,7 +69,7 @@ public class GameJobsTest {
 				"credits_Error_URLs", "credits_Planks_URLs", "credits_FishingReel_URLs", "credits_CoinPile_URLs", "credits_ComboClap_URLs"}) {
 			Interface.textURL link = (Interface.textURL) phone.control(name);
 			assertTrue(name, link.getY() >= 0);
-			phone.tap(link.getURLTextX() + link.getURLTextWidth() / 2, link.getY() + link.getURLTextHeight() / 2);
+			phone.tap(name);
 			Intent browser = nextIntent();
 			assertEquals(Intent.ACTION_VIEW, browser.getAction());
 			assertEquals(name, link.getURL(), browser.getDataString());
