@@ -84,6 +84,14 @@ public class GameRulesTest {
 		assertTrue(crab.isDestroyed());
 		assertEquals(crab.getCollisionInfo().getValue(), ActionResolver.data.getSilverCoins());
 		assertEquals(1, ActionResolver.data.getCrabsCaught());
+
+		// The trap stays shut and catching for its 3 seconds, so a tap then lands a crab that came in.
+		phone.waitSeconds(1);
+		Objects.Crab late = kinds.new Crab(world, ui, 0f, 640f, false);
+		world.objects.add(late);
+		phone.waitSeconds(0.5f);
+		phone.run("tap ship 0 crabtrap");
+		assertTrue(late.isDestroyed());
 	}
 
 	@Test

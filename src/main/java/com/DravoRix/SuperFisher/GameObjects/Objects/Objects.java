@@ -746,7 +746,7 @@ public class Objects{
 		private float closedTimer;
 		private Boolean closed = false;
 		
-		private int deactivateTimer = 3;
+		private float deactivateTimer = 3;
 		
 		private float clickableDelay = 0;
 		
