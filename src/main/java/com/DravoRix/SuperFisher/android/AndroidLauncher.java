@@ -1167,8 +1167,12 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 						.addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
 							@Override
 							public void onComplete(@NonNull Task<AnnotatedData<AchievementBuffer>> task) {
-								// getResult() throws if the load task failed, so a failed load
-								// ends this listener before the flag is touched.
+								// A failed load (no network, say) has no result, and getResult()
+								// would throw on the main thread, so it ends this listener before
+								// the flag is touched.
+								if (!task.isSuccessful()) {
+									return;
+								}
 								AnnotatedData<AchievementBuffer> annotatedData = task.getResult();
 								AchievementBuffer buffer = annotatedData.get();
 								setGoldUnlocked(true);
