@@ -163,7 +163,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 		AdRequest.Builder builder2 = new AdRequest.Builder();
 		builder2.tagForChildDirectedTreatment(true);
-		interstitialAd.loadAd(request);
+		interstitialAd.loadAd(builder2.addTestDevice("425A5AECC7F2B0E1B980B65C3EB65CC9").build());
 	}
 
 
