@@ -433,22 +433,22 @@ public class SlotMachine {
 			}
 
 			// Handle Special Cases
-			if (yOffset1 < mantaray.getHeight() * (float) 1.1 * 2) {
+			if (yOffset1 < mantaray.getHeight() * (float) 1.1 * 1) {
 				// The wrap runs every spinning frame, after the locks. Once a reel scrolls above
-				// row 2, it jumps back to row length - 3 (29). With row = 110, any offset below
-				// 220 becomes 3190.
+				// row 1, it jumps back to row length - 3 (29). With row = 110, any offset below
+				// 110 becomes 3190, and a reel locked at stop 1 stays at 110.
 				yOffset1 = (mantaray.getHeight() * (float) 1.1 * (reel1.length - 3));
 			}
-			if (yOffset2 < mantaray.getHeight() * (float) 1.1 * 2) {
+			if (yOffset2 < mantaray.getHeight() * (float) 1.1 * 1) {
 				yOffset2 = (mantaray.getHeight() * (float) 1.1 * (reel2.length - 3));
 			}
-			if (yOffset3 < mantaray.getHeight() * (float) 1.1 * 2) {
+			if (yOffset3 < mantaray.getHeight() * (float) 1.1 * 1) {
 				yOffset3 = (mantaray.getHeight() * (float) 1.1 * (reel3.length - 3));
 			}
-			if (yOffset4 < mantaray.getHeight() * (float) 1.1 * 2) {
+			if (yOffset4 < mantaray.getHeight() * (float) 1.1 * 1) {
 				yOffset4 = (mantaray.getHeight() * (float) 1.1 * (reel4.length - 3));
 			}
-			if (yOffset5 < mantaray.getHeight() * (float) 1.1 * 2) {
+			if (yOffset5 < mantaray.getHeight() * (float) 1.1 * 1) {
 				yOffset5 = (mantaray.getHeight() * (float) 1.1 * (reel5.length - 3));
 			}
 		}
@@ -488,7 +488,7 @@ public class SlotMachine {
 		// one row below.
 		y = y - mantaray.getHeight() * (float) 1.1;
 		// Draw Reel1
-		for (int i = 1; i < reel1.length - 1; i++) {
+		for (int i = 0; i < reel1.length; i++) {
 			if (reel1[i] == 1) {
 				batch.draw(starfish, x, y - (mantaray.getHeight() * (float) 1.1
 						* (i - 1)) + yOffset1);
@@ -511,7 +511,7 @@ public class SlotMachine {
 			}
 		}
 		// Draw Reel2
-		for (int i = 0; i < reel2.length - 1; i++) {
+		for (int i = 0; i < reel2.length; i++) {
 			if (reel2[i] == 1) {
 				batch.draw(starfish, x + xOffset2, y
 						- (mantaray.getHeight() * (float) 1.1 * (i - 1))
@@ -535,7 +535,7 @@ public class SlotMachine {
 			}
 		}
 		// Draw Reel3
-		for (int i = 1; i < reel3.length - 1; i++) {
+		for (int i = 0; i < reel3.length; i++) {
 			if (reel3[i] == 1) {
 				batch.draw(starfish, x + xOffset3,
 						y - (mantaray.getHeight() * (float) 1.1 * (i - 1))
@@ -559,7 +559,7 @@ public class SlotMachine {
 			}
 		}
 		// Draw Reel4
-		for (int i = 1; i < reel4.length - 1; i++) {
+		for (int i = 0; i < reel4.length; i++) {
 			if (reel4[i] == 1) {
 				batch.draw(starfish, x + xOffset4,
 						y - (mantaray.getHeight() * (float) 1.1 * (i - 1))
@@ -583,7 +583,7 @@ public class SlotMachine {
 			}
 		}
 		// Draw Reel5
-		for (int i = 1; i < reel5.length - 1; i++) {
+		for (int i = 0; i < reel5.length; i++) {
 			if (reel5[i] == 1) {
 				batch.draw(starfish, x + xOffset5,
 						y - (mantaray.getHeight() * (float) 1.1 * (i - 1))
@@ -634,8 +634,6 @@ public class SlotMachine {
 				&& (reel2[two - 1] == reel3[three - 1])) {
 			if (reel1[one - 1] == reel4[four - 1]) {
 				if (reel1[one - 1] == reel5[five - 1]) {
-					// Only codes 1-3 are listed here. A line of jellyfish or turtle leaves its
-					// award at 0 in this method.
 					switch (reel1[one - 1]) {
 					case 1: {
 						award1 = starfishValue[2];
@@ -647,6 +645,14 @@ public class SlotMachine {
 					}
 					case 3: {
 						award1 = seahorseValue[2];
+						break;
+					}
+					case 4: {
+						award1 = jellyfishValue[2];
+						break;
+					}
+					case 5: {
+						award1 = turtleValue[2];
 						break;
 					}
 					}
@@ -664,6 +670,14 @@ public class SlotMachine {
 						award1 = seahorseValue[1];
 						break;
 					}
+					case 4: {
+						award1 = jellyfishValue[1];
+						break;
+					}
+					case 5: {
+						award1 = turtleValue[1];
+						break;
+					}
 					}
 				}
 			} else {
@@ -678,6 +692,14 @@ public class SlotMachine {
 				}
 				case 3: {
 					award1 = seahorseValue[0];
+					break;
+				}
+				case 4: {
+					award1 = jellyfishValue[0];
+					break;
+				}
+				case 5: {
+					award1 = turtleValue[0];
 					break;
 				}
 				}
@@ -700,6 +722,14 @@ public class SlotMachine {
 						award2 = seahorseValue[2];
 						break;
 					}
+					case 4: {
+						award2 = jellyfishValue[2];
+						break;
+					}
+					case 5: {
+						award2 = turtleValue[2];
+						break;
+					}
 					}
 				} else {
 					switch (reel1[one]) {
@@ -713,6 +743,14 @@ public class SlotMachine {
 					}
 					case 3: {
 						award2 = seahorseValue[1];
+						break;
+					}
+					case 4: {
+						award2 = jellyfishValue[1];
+						break;
+					}
+					case 5: {
+						award2 = turtleValue[1];
 						break;
 					}
 					}
@@ -729,6 +767,14 @@ public class SlotMachine {
 				}
 				case 3: {
 					award2 = seahorseValue[0];
+					break;
+				}
+				case 4: {
+					award2 = jellyfishValue[0];
+					break;
+				}
+				case 5: {
+					award2 = turtleValue[0];
 					break;
 				}
 				}
@@ -752,6 +798,14 @@ public class SlotMachine {
 						award3 = seahorseValue[2];
 						break;
 					}
+					case 4: {
+						award3 = jellyfishValue[2];
+						break;
+					}
+					case 5: {
+						award3 = turtleValue[2];
+						break;
+					}
 					}
 				} else {
 					switch (reel1[one + 1]) {
@@ -765,6 +819,14 @@ public class SlotMachine {
 					}
 					case 3: {
 						award3 = seahorseValue[1];
+						break;
+					}
+					case 4: {
+						award3 = jellyfishValue[1];
+						break;
+					}
+					case 5: {
+						award3 = turtleValue[1];
 						break;
 					}
 					}
@@ -781,6 +843,14 @@ public class SlotMachine {
 				}
 				case 3: {
 					award3 = seahorseValue[0];
+					break;
+				}
+				case 4: {
+					award3 = jellyfishValue[0];
+					break;
+				}
+				case 5: {
+					award3 = turtleValue[0];
 					break;
 				}
 				}

@@ -2,6 +2,7 @@ package com.DravoRix.SuperFisher.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.DravoRix.SuperFisher.GameObjects.Objects.Objects;
@@ -10,9 +11,13 @@ import com.DravoRix.SuperFisher.Main.ActionResolver;
 import com.DravoRix.SuperFisher.Main.GameWorld;
 import com.DravoRix.SuperFisher.Main.GameWorld.screenType;
 import com.DravoRix.SuperFisher.Misc.SlotMachine;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +187,39 @@ public class GameRulesTest {
 		phone.waitSeconds(3);
 		assertEquals(0, world.getSlotMachineAward());
 		assertEquals(73500, ActionResolver.data.getSilverCoins());
+
+		// The roll that picks the stops scores a line as the spin pays it, turtles too.
+		slots.spin(7, 8, 2, 9, 6);
+		phone.waitSeconds(3);
+		assertEquals(15000, world.getSlotMachineAward());
+		assertEquals(15000, slots.instantAward(7, 8, 2, 9, 6));
+	}
+
+	@Test
+	public void aStoppedReelShowsThePaidSymbolsAtBothEndsOfTheReel() {
+		phone.tap("mainMenu_StartButton");
+		phone.tap("start_GambleButton");
+		SlotMachine slots = (SlotMachine) Phone.field(world, "slotMachine");
+		int[] stops = {1, 30, 1, 30, 1};
+		slots.spin(stops[0], stops[1], stops[2], stops[3], stops[4]);
+		phone.waitSeconds(3);
+		Map<String, Texture> drawn = new HashMap<>();
+		slots.draw(new SpriteBatch() {
+			@Override
+			public void draw(Texture texture, float x, float y) {
+				drawn.put(Math.round(x) + " " + Math.round(y), texture);
+			}
+		}, 97, 280);
+		String[] symbols = {"starfish", "mantaray", "seahorse", "jellyfish", "turtle"};
+		float row = ((Texture) Phone.field(slots, "mantaray")).getHeight() * 1.1f;
+		int[] x = {97, 97 + 136, 97 + 281, 97 + 425, 97 + 566};
+		for (int reel = 0; reel < 5; reel++) {
+			int[] symbol = (int[]) Phone.field(slots, "reel" + (reel + 1));
+			for (int line = -1; line <= 1; line++) {
+				assertSame("reel " + (reel + 1) + " line " + line, Phone.field(slots, symbols[symbol[stops[reel] + line] - 1]),
+						drawn.get(x[reel] + " " + Math.round(280 - line * row)));
+			}
+		}
 	}
 
 	@Test
