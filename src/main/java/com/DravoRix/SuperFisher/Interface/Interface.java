@@ -1810,8 +1810,8 @@ public class Interface {
 			this.upgradeTextFont = font;
 		}
 		public BitmapFont getUpgradeTextFont(){
-			font.getData().setScale(fontScaleX, fontScaleY);
-			font.setColor(1f, 1f, 1f, 1f);
+			upgradeTextFont.getData().setScale(fontScaleX, fontScaleY);
+			upgradeTextFont.setColor(1f, 1f, 1f, 1f);
 			return upgradeTextFont;
 		}
 		

@@ -240,5 +240,8 @@ public class GameRulesTest {
 		float width = ships.getUpgradeTextLayout("0/2").width;
 		assertTrue(width > 0);
 		assertEquals(ships.getX() + ships.getWidth() * .06f - width / 2f, ships.getUpgradeLevelTextX(), 0.01);
+		// The shared white font takes the button's scale, whatever the purchase button left.
+		((Interface.button) phone.control("shop_PurchaseButton")).getFont();
+		assertEquals(.6f, ships.getUpgradeTextFont().getData().scaleX, 0);
 	}
 }
