@@ -1816,12 +1816,13 @@ public class Interface {
 		}
 		
 		/**
-		 * Releases only the icon this button owns; the background image is shared and is left for
-		 * Interface.dispose.
+		 * Releases the icon and the black font this button owns; the background image and the
+		 * white font are shared and are left for Interface.dispose.
 		 */
 		@Override
 		public void dispose(){
 			icon.dispose();
+			font.dispose();
 		}
 	}
 	/**

@@ -178,6 +178,7 @@ public class GameRenderer {
         // layout.
         tempLayout = new GlyphLayout();
 
+        levelBackground.dispose(); // The texture loaded above is replaced here.
         levelBackground = new Texture("waterh.png");
 
         img = new Texture("goldcoin.png");

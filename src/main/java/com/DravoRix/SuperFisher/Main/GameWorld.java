@@ -1955,7 +1955,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 		soundPlayer.playSound(6);
 	}
 	
-	public void dispose(){ //Disposes the game's sound player, interface, renderer, slot machine, objects and action resolver
+	public void dispose(){ //Disposes the game's sound player, interface, renderer, slot machine, objects, physics world and action resolver
 
 		soundPlayer.dispose(); //Dispose of the sound player
 		myInterface.dispose(); //Dispose of the user interface
@@ -1966,6 +1966,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 		for (int i = 0; i < objects.size(); i++) { //for each object
 			objects.get(i).dispose();
 		}
+		world.dispose(); //Dispose of the physics world and its bodies
 		actionResolver.dispose(); //Dispose of the action resolver
 	}
 	

@@ -376,6 +376,7 @@ public class Objects{
 			
 			hookRight.destroy();
 			hookLeft.destroy();
+			miniHook.destroy();
 			crabTrap.destroy();
 			net.destroy();
 		}
@@ -881,7 +882,7 @@ public class Objects{
 		}
 		
 		public void destroy(){
-			
+			GameWorld.destroyBody(model);
 		}
 		
 		public void unlockGold(){
