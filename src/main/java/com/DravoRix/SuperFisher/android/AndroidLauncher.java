@@ -151,6 +151,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 
 	public void setupAds() {
 		AdRequest.Builder builder = new AdRequest.Builder();
+		builder.tagForChildDirectedTreatment(true);
 		AdRequest request = builder.addTestDevice("425A5AECC7F2B0E1B980B65C3EB65CC9").build();
 
 		bannerAd = new AdView(this);
@@ -163,7 +164,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 		AdRequest.Builder builder2 = new AdRequest.Builder();
 		builder2.tagForChildDirectedTreatment(true);
-		interstitialAd.loadAd(builder2.addTestDevice("425A5AECC7F2B0E1B980B65C3EB65CC9").build());
+		interstitialAd.loadAd(request);
 	}
 
 
