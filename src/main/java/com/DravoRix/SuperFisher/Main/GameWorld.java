@@ -210,7 +210,6 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				}
 			}
 			
-			System.nanoTime();
 			// The update that resets the timer is not counted, so the printout is one short of the
 			// frames in that span.
 			if(frameRateTimer <= 0) {
@@ -229,17 +228,12 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				collisionCheckCounter = 5; //Collision checks are made every fifth frame
 				if(world.getContactCount() > 0){ //If 2 objects are colliding, check that they will hit each other.
 					for(Contact contact : world.getContactList()) {
-						System.nanoTime();
 						Fixture fixtureA = contact.getFixtureA(); //Looks up fixture A
 						Fixture fixtureB = contact.getFixtureB(); //Looks up fixture B
 						
-						System.nanoTime();
 						if(contact.isTouching()) { //Check if Fixture A & B are touching.
-							System.nanoTime();
 							Body bodyA = fixtureA.getBody(); //Extracts bodies from the fixtures so that I can find their UserData
 							Body bodyB = fixtureB.getBody();
-							System.nanoTime();
-							System.nanoTime();
 							//Checks for hook vs fish collisions
 							if(((BaseObject)(bodyB.getUserData())).isFish() && bodyA.getUserData() instanceof Hook){
 								// A landed fish may keep touching for several checks, and this
@@ -305,8 +299,6 @@ public class GameWorld{ //This class is a collection of methods that influences 
 								} 
 							}
 							
-							System.nanoTime();
-							System.nanoTime();
 							//Checks for net vs fish collisions
 							if (bodyA.getUserData() instanceof Net) {
 								Net userData = ((Net)(bodyA.getUserData())); //Cast the object from this game based on what it's fixture contains
@@ -335,18 +327,12 @@ public class GameWorld{ //This class is a collection of methods that influences 
 									actionResolver.save(); //Every time the data is changed, we need to save it so that it'll be loaded when the game is next played after it is closed.
 								}
 							}
-							System.nanoTime();
-							System.nanoTime();
-							System.nanoTime();
 						}
-						System.nanoTime();
 					}
 				}
 			}
 			
-			System.nanoTime();
 		}
-		System.nanoTime();
 		
 		// Ships only move during play. On the start screen the other objects keep moving, so the
 		// sea stays populated behind the menu.
@@ -698,7 +684,6 @@ public class GameWorld{ //This class is a collection of methods that influences 
         for(Body body: bodiesToDelete) //for every body marked for deletion
        	     GameWorld.world.destroyBody(body); //Destroy the body
         bodiesToDelete.clear();
-		System.nanoTime();
 	}
 	
 	public void render() { //Calls a method that does the rendering
