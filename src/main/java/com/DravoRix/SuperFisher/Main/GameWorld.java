@@ -76,7 +76,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 	private String loading = "mainMenu"; //Controls what the loading screen does after it finished loading: go to the high scores, results screen, or main menu.
 	
 	public enum screenType {mainMenu, play, pause, start, results, playMenu, mainOptions, playOptions, symbolSelect, highScores, helpScreen, credits, loading, shop, gamble, blank}; //The different kinds of screens used in the game, these display when needed.
-	private screenType Screen; //The current screen being display by the game
+	private screenType currentScreen; //The current screen being display by the game
 	public enum LevelType {normal, dark, bluefish, snapper, angelfish, schoolfish, bass, goldfish, medium};
 	private LevelType levelType = LevelType.normal; //This selects the type of level, random most of the time.
 	
@@ -112,7 +112,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 		viewport = new FitViewport(1385.0f, 830.0f, landscapeCamera); 	//Sets up the game viewport
 		viewport.apply();
 		landscapeCamera.position.set(landscapeCamera.viewportWidth / 2, landscapeCamera.viewportHeight / 2, 0); //Positions the camera at the center of the expected screen
-		Screen = screenType.mainMenu; //Upon creation, set the main menu as the current screen.
+		currentScreen = screenType.mainMenu; //Upon creation, set the main menu as the current screen.
 		
 		//Sound:
 		
@@ -187,11 +187,11 @@ public class GameWorld{ //This class is a collection of methods that influences 
 		// calls its listeners.
 		world.step(1/80f, 8, 3); //Update the box2d world with a fixed timestep, 8 velocity iterations and 3 position iterations.
 		
-		if(Screen == Screen.gamble){ //If the player is at the slot machine
+		if(currentScreen == screenType.gamble){ //If the player is at the slot machine
 			slotMachine.update(delta); //Updates everything in the slot machine
 		}
 		
-		if(Screen == Screen.play){
+		if(currentScreen == screenType.play){
 
 			// A catch worth 0 is never shown, since 0 means there is nothing to display.
 			if(lastCatchValue != 0){ //If there's a valid catch to display on top of the screen
@@ -336,13 +336,13 @@ public class GameWorld{ //This class is a collection of methods that influences 
 		
 		// Ships only move during play. On the start screen the other objects keep moving, so the
 		// sea stays populated behind the menu.
-		if(Screen == screenType.play) {
+		if(currentScreen == screenType.play) {
 			for(int i = 0; i < 3; i++){  //for each ship
 				objects.get(i).update(delta); //Update this ship.
 			}
 		}
 		
-		if(Screen == screenType.play || Screen == Screen.start) { //If the player is in the start of level, or the middle of a level
+		if(currentScreen == screenType.play || currentScreen == screenType.start) { //If the player is in the start of level, or the middle of a level
 			for(int i = 3; i < objects.size(); i++) { //start the loop after the three ships. Each iteration of the loop checks one object.
 				objects.get(i).update(delta); //Update this object.
 			}
@@ -550,7 +550,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 		// loadingTimerLimit is only refilled to 5 s at the end of a level and on the signed-in
 		// high scores path. If it is already at or below 0, the next loading update leaves at
 		// once.
-		if(Screen == Screen.loading) { //If we're in the loading screen
+		if(currentScreen == screenType.loading) { //If we're in the loading screen
 			loadingTimerLimit -= delta; //Decrement the maximum total time the loading screen will be displayed for the last frame
 			if(loadingTimerLimit <= 0) { //If the loading screen must be exited
 				// loading is only ever given string literals in this class, which Java interns, so
@@ -566,7 +566,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 			}
 		}
 		
-		if(Screen != screenType.play) { //If the player is not playing the game
+		if(currentScreen != screenType.play) { //If the player is not playing the game
 			// internetCheckTimer is an int, so the compound -= truncates: 2500 - 0.016 becomes
 			// 2499. Any delta above 0 and up to 1 therefore counts one per update, and a delta of
 			// exactly 0 leaves it unchanged. The reset value of 1500 is about 1500 frames (25 s at
@@ -583,7 +583,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				}else {
 					actionResolver.isWifiConnected();
 					//Once the automatic sign in has given up, offer the sign in popup on the main menu.
-					if(Screen == screenType.mainMenu && actionResolver.isConnected() && !actionResolver.isSignedIn() && loginAttemptsMade == loginAttemptsLimit + 1) {
+					if(currentScreen == screenType.mainMenu && actionResolver.isConnected() && !actionResolver.isSignedIn() && loginAttemptsMade == loginAttemptsLimit + 1) {
 						loginAttemptsMade++;
 						popup = 1;
 					}
@@ -597,7 +597,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 		
 		//TOTAL TIME LEFT (GAME CLOCK) for level
 		
-		if((countdownStarted == true || endLevelCountdown > 0) && Screen == screenType.play ){ //If we're in a level && if the level is currently going (or the end of level countdown is in progress)
+		if((countdownStarted == true || endLevelCountdown > 0) && currentScreen == screenType.play ){ //If we're in a level && if the level is currently going (or the end of level countdown is in progress)
 			// Fires once, on the update where the clock crosses 10 s.
 			if(totalTime > 10 && totalTime - delta < 10) { //If ten seconds is left
 				soundPlayer.playSound(4);
@@ -616,7 +616,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				// loading is set to "results" so that, if the ad callback never comes, the 5 s
 				// loading timeout still moves on to results. In the branches without an ad,
 				// setScreen(results) below replaces the loading screen in the same update.
-				Screen = screenType.loading;
+				currentScreen = screenType.loading;
 				
 				if(ActionResolver.data.getAdsDisabled() == false) {
 					if(actionResolver.isConnected() == true){ //If the player is connected to the internet
@@ -797,7 +797,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 
 	//Chooses the screen to be displayed
 	public void setScreen(screenType selection) { 
-		this.Screen = selection;
+		this.currentScreen = selection;
 	}
 
 	public void setMoreShipsLevel(int selection) {
@@ -893,7 +893,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public screenType getScreen(){
-		return Screen;
+		return currentScreen;
 	}
 	
 	public int getLevelBackgroundSet() {
@@ -1027,7 +1027,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 			// Clearing the timer drops any catch value left on screen from the last level on the
 			// first update.
 			lastCatchValueTimer = 0;
-			Screen = screenType.start; //Change the screen to the level start menu.
+			currentScreen = screenType.start; //Change the screen to the level start menu.
         	// destroy must remove the object from objects, shifting the next one down to index 3,
         	// or this loop never ends. The first three entries are the ships; they are reset, not
         	// destroyed.
@@ -1064,7 +1064,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
         		levelType = LevelType.goldfish;
         	}
         	// 33 updates at 0.3 push the spawn timers and object updates through about 9.9 s.
-        	// Physics only steps 33 × 1/80 ≈ 0.41 s, since world.step ignores delta. Screen is
+        	// Physics only steps 33 × 1/80 ≈ 0.41 s, since world.step ignores delta. currentScreen is
         	// already start here, so the spawn branch runs while the collision checks, which need
         	// play, do not.
         	while(updateCount < 33) { //Update the game 33 times so that fish are already on the start screen.
@@ -1089,13 +1089,13 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void playMenuClicked(){ //Displays the pause menu
-		Screen = screenType.playMenu; //Switch to the pauseMenu
+		currentScreen = screenType.playMenu; //Switch to the pauseMenu
         soundPlayer.pauseMusic(); //Pause the music
         soundPlayer.playSound(6);
 	}
 	
 	public void returnClicked(){ //Continues the paused game 
-		Screen = screenType.play; //Return to the game mode
+		currentScreen = screenType.play; //Return to the game mode
 		soundPlayer.resumeMusic(); //resume the music
 		soundPlayer.playSound(6);
 	}
@@ -1105,7 +1105,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	 * callback fires or when the leftover timer runs out.
 	 */
 	public void exitClicked(){ //Exits the paused game back to the main menu.
-        setScreen(Screen.loading); //Begin the loading of the main menu
+        setScreen(screenType.loading); //Begin the loading of the main menu
         loading = "mainMenu"; //Once the game has loaded, go to the main menu.
     	
 		if(ActionResolver.data.getAdsDisabled() == false) {
@@ -1144,14 +1144,14 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void highScoresButtonClicked(){ //Begins to load the high scores screen
-		setScreen(Screen.loading); //Begin the loading of the high scores
+		setScreen(screenType.loading); //Begin the loading of the high scores
 		if(actionResolver.isSignedIn() == true){
             loading = "highScores"; //Once the game has loaded, display the high scores.
             loadingTimerLimit = 5.0f; //Five seconds to exit the loading screen.
 		}else { //If a player isnt signed in, dont make them wait.
 			// This overrides the loading screen set above, so a player who is not signed in goes
 			// straight to high scores and loading is left unchanged.
-			Screen = screenType.highScores;
+			currentScreen = screenType.highScores;
 		}
 		soundPlayer.playSound(6);
 		actionResolver.showScores(); // display the leaderboard to the user.
@@ -1170,7 +1170,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void playClicked(){ //Plays the game (starts the countdown timer)
-		Screen = screenType.play; //Change the screen to the regular game.
+		currentScreen = screenType.play; //Change the screen to the regular game.
         // Levels last 180 s.
         setCountdownTimer(180);
         switchCountdownTimer(true); //Start counting down. 
@@ -1179,7 +1179,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void shopClicked(){ //Displays the shop.
-		Screen = screenType.shop; //Change the screen to the shop.
+		currentScreen = screenType.shop; //Change the screen to the shop.
 		soundPlayer.playSound(6);
 	}
 	
@@ -1680,7 +1680,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void startReturnClicked() { //Returns to the main menu from the start level screen
-		Screen = screenType.mainMenu;
+		currentScreen = screenType.mainMenu;
 	}
 	
 	public void playMenuOptionsButtonClicked(){ //Brings up the play menu options, to change settings while you're playing.
