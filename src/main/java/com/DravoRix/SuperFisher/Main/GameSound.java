@@ -49,7 +49,7 @@ public class GameSound {
 	 * soundVolume; for example, id 11 at volume 1.0 plays at 0.4.
 	 */
 	public void playSound(int i){
-		if (mute == false){
+		if (!mute){
 			if (i == 2){ //score
 				score1.play(soundVolume);
 			} else if (i == 4){ //time running out

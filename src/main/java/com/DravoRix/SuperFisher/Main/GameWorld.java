@@ -577,7 +577,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				actionResolver.isWifiConnected(); //Check if the user is online
 				
 				//If the user is online, has sign in turned on, is not signed in and there are auto login attempts left, sign them back in.
-				if(actionResolver.isConnected() == true && ActionResolver.data.isSignInOn() == true && actionResolver.isSignedIn() == false && loginAttemptsMade <= loginAttemptsLimit) {
+				if(actionResolver.isConnected() && ActionResolver.data.isSignInOn() && !actionResolver.isSignedIn() && loginAttemptsMade <= loginAttemptsLimit) {
 					loginAttemptsMade++; //Increment the number of times a login has been made
 					actionResolver.signInSilently(); //Try quietly sign into google Play
 				}else {
@@ -591,13 +591,13 @@ public class GameWorld{ //This class is a collection of methods that influences 
 			}
 		}
 		
-		if(actionResolver.isSignedIn() == true) {
+		if(actionResolver.isSignedIn()) {
 			loginAttemptsMade = 0;
 		}
 		
 		//TOTAL TIME LEFT (GAME CLOCK) for level
 		
-		if((countdownStarted == true || endLevelCountdown > 0) && currentScreen == screenType.play ){ //If we're in a level && if the level is currently going (or the end of level countdown is in progress)
+		if((countdownStarted || endLevelCountdown > 0) && currentScreen == screenType.play ){ //If we're in a level && if the level is currently going (or the end of level countdown is in progress)
 			// Fires once, on the update where the clock crosses 10 s.
 			if(totalTime > 10 && totalTime - delta < 10) { //If ten seconds is left
 				soundPlayer.playSound(4);
@@ -619,13 +619,13 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				currentScreen = screenType.loading;
 				
 				if(ActionResolver.data.getAdsDisabled() == false) {
-					if(actionResolver.isConnected() == true){ //If the player is connected to the internet
+					if(actionResolver.isConnected()){ //If the player is connected to the internet
 						// The counter starts at 0, so the first online level end shows an ad.
 						// After that, a signed-in player sees one every 2nd online level end and
 						// everyone else every 3rd. Offline level ends neither show an ad nor move
 						// the counter.
 						if(interstitialAdCounter <= 0){ //When the counter reaches zero, show an interstitial ad and reset the counter.
-							if(actionResolver.isSignedIn() == true) {
+							if(actionResolver.isSignedIn()) {
 								interstitialAdCounter = 1;
 							}else {
 								interstitialAdCounter = 2;
@@ -1109,7 +1109,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
         loading = "mainMenu"; //Once the game has loaded, go to the main menu.
     	
 		if(ActionResolver.data.getAdsDisabled() == false) {
-			if(actionResolver.isConnected() == true){ //If the player is connected to the internet
+			if(actionResolver.isConnected()){ //If the player is connected to the internet
 				actionResolver.showInterstitialAd(new Runnable() {
 					@Override
 					public void run()
@@ -1145,7 +1145,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	
 	public void highScoresButtonClicked(){ //Begins to load the high scores screen
 		setScreen(screenType.loading); //Begin the loading of the high scores
-		if(actionResolver.isSignedIn() == true){
+		if(actionResolver.isSignedIn()){
             loading = "highScores"; //Once the game has loaded, display the high scores.
             loadingTimerLimit = 5.0f; //Five seconds to exit the loading screen.
 		}else { //If a player isnt signed in, dont make them wait.
@@ -1158,7 +1158,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void achievementsButtonClicked(){ //Shows the achievements
-		if(actionResolver.isConnected() == true){
+		if(actionResolver.isConnected()){
         	actionResolver.showAchievements();
         	soundPlayer.playSound(6);
 		}
@@ -1641,7 +1641,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void removeAdsButtonClicked(){ //Starts the purchase of the remove ads option.
-		if(actionResolver.isConnected() == true){ //The user is online.
+		if(actionResolver.isConnected()){ //The user is online.
 			if(ActionResolver.data.getAdsDisabled() == false) { //If the player hasn't bought the 'no ads' option yet, enable the user to purchase
 				// Only app store 1 starts a purchase. The click sound plays for any store while
 				// online.
@@ -1668,7 +1668,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	public void rateAppButtonClicked(){ //Lets the user rate the app.
-		if(actionResolver.isConnected() == true){ //The user is online.
+		if(actionResolver.isConnected()){ //The user is online.
 	        actionResolver.rateApp();
 			soundPlayer.playSound(6);
 		}

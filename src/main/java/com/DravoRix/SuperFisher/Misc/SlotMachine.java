@@ -99,7 +99,7 @@ public class SlotMachine {
 	 * its stop position every frame, so it stays still.
 	 */
 	public void update(float delta) {
-		if (spinning == true) {
+		if (spinning) {
 			spinTimeRemaining -= delta;
 			yOffset1 -= spinVelocity;
 			yOffset2 -= spinVelocity;
@@ -459,7 +459,7 @@ public class SlotMachine {
 	 */
 	public void spin(int one, int two, int three, int four, int five) {
 		// Define reel stops
-		if (spinning == false) {
+		if (!spinning) {
 			spinning = true;
 			// The timer is only reset when idle, so calling again mid-spin does not extend the
 			// spin.

@@ -296,7 +296,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 		boolean isConnected = activeNetwork != null &&
 				activeNetwork.isConnected();
-		if (isConnected == false) {
+		if (!isConnected) {
 			setconnection(false);
 			return false;
 		}
@@ -350,8 +350,8 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 	 */
 	@Override
 	public void signIn() {
-		if (isConnected()==true) {
-			if (isSignedIn() == false && data.isSignInOn()) {
+		if (isConnected()) {
+			if (!isSignedIn() && data.isSignInOn()) {
 				try {
 					runOnUiThread(new Runnable() {
 						@Override
