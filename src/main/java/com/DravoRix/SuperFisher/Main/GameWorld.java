@@ -245,7 +245,7 @@ public class GameWorld{ //This class is a collection of methods that influences 
 										// At Strong Lines level 0 a shark only breaks the line and
 										// never scores.
 										if(myInterface.shop_StrongLinesButton.getLevel() < 1) { //Without the strong lines upgrade, the shark breaks the line
-											((Hook)(bodyA.getUserData())).breakLine();
+											userData.breakLine();
 										}else {
 											// Coins, the pearl roll and the catch sound only
 											// happen when collide returns 1. Other return values
@@ -436,41 +436,41 @@ public class GameWorld{ //This class is a collection of methods that influences 
 					// left-side schools use 498 - offset (0.60).
 					offset = getRandomNumber(0, Math.round(landscapeCamera.viewportHeight * 0.35f)); //Random vertical offset of the whole school
 					if(getRandomNumber(1,2) == 1) {
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 10f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 62f, rare)); //Add a fish start at the far right end of the screen
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 22f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 24f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 49f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 28f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 38f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 9f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 12f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 20f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 47f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 50f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 64f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 18f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 80f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 17f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 84f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 37f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 85f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 61f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 98f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 3f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 113f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 23f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 114f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 21f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 125f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 64f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 143f, landscapeCamera.viewportHeight * 0.50f - (float)offset + 2f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 138f, landscapeCamera.viewportHeight * 0.50f - (float)offset - 44f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 10f, landscapeCamera.viewportHeight * 0.50f - offset - 62f, rare)); //Add a fish start at the far right end of the screen
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 22f, landscapeCamera.viewportHeight * 0.50f - offset - 24f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 49f, landscapeCamera.viewportHeight * 0.50f - offset + 28f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 38f, landscapeCamera.viewportHeight * 0.50f - offset + 9f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 12f, landscapeCamera.viewportHeight * 0.50f - offset + 20f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 47f, landscapeCamera.viewportHeight * 0.50f - offset - 50f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 64f, landscapeCamera.viewportHeight * 0.50f - offset - 18f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 80f, landscapeCamera.viewportHeight * 0.50f - offset + 17f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 84f, landscapeCamera.viewportHeight * 0.50f - offset - 37f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 85f, landscapeCamera.viewportHeight * 0.50f - offset - 61f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 98f, landscapeCamera.viewportHeight * 0.50f - offset - 3f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 113f, landscapeCamera.viewportHeight * 0.50f - offset + 23f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 114f, landscapeCamera.viewportHeight * 0.50f - offset - 21f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 125f, landscapeCamera.viewportHeight * 0.50f - offset - 64f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 143f, landscapeCamera.viewportHeight * 0.50f - offset + 2f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, -140.0f, 0.0f, landscapeCamera.viewportWidth + 138f, landscapeCamera.viewportHeight * 0.50f - offset - 44f, rare)); //Add another fish at the next position
 					}else {
 						// Left-side x values mirror the right side: width + d becomes -100 - d, so
 						// +10 becomes -110 and +49 becomes -149.
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -110f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 62f, rare)); //Add a fish start at the far left end of the screen
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -122f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 24f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -149f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 28f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -138f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 9f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -112f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 20f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -147f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 50f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -164f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 18f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -180f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 17f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -184f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 37f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -185f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 61f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -198f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 3f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -213f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 23f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -214f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 21f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -225f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 64f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -243f, landscapeCamera.viewportHeight * 0.60f - (float)offset + 2f, rare)); //Add another fish at the next position
-						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -238f, landscapeCamera.viewportHeight * 0.60f - (float)offset - 44f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -110f, landscapeCamera.viewportHeight * 0.60f - offset - 62f, rare)); //Add a fish start at the far left end of the screen
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -122f, landscapeCamera.viewportHeight * 0.60f - offset - 24f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -149f, landscapeCamera.viewportHeight * 0.60f - offset + 28f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -138f, landscapeCamera.viewportHeight * 0.60f - offset + 9f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -112f, landscapeCamera.viewportHeight * 0.60f - offset + 20f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -147f, landscapeCamera.viewportHeight * 0.60f - offset - 50f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -164f, landscapeCamera.viewportHeight * 0.60f - offset - 18f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -180f, landscapeCamera.viewportHeight * 0.60f - offset + 17f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -184f, landscapeCamera.viewportHeight * 0.60f - offset - 37f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -185f, landscapeCamera.viewportHeight * 0.60f - offset - 61f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -198f, landscapeCamera.viewportHeight * 0.60f - offset - 3f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -213f, landscapeCamera.viewportHeight * 0.60f - offset + 23f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -214f, landscapeCamera.viewportHeight * 0.60f - offset - 21f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -225f, landscapeCamera.viewportHeight * 0.60f - offset - 64f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -243f, landscapeCamera.viewportHeight * 0.60f - offset + 2f, rare)); //Add another fish at the next position
+						objects.add(baseObjectType.new SchoolFish(this, myInterface, 140.0f, 0.0f, -238f, landscapeCamera.viewportHeight * 0.60f - offset - 44f, rare)); //Add another fish at the next position
 					}
 						
 				}
@@ -482,30 +482,30 @@ public class GameWorld{ //This class is a collection of methods that influences 
 						// on the next update. Each More Fish level trims 0.4 s off the maximum,
 						// and Lanterns in a dark level trim another 0.8 s. Only levels 0 to 3 have
 						// a case.
-						fishTimer = 0.1f * (float)getRandomNumber(0, 30);
+						fishTimer = 0.1f * getRandomNumber(0, 30);
 					}else {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 38);
+						fishTimer = 0.1f * getRandomNumber(0, 38);
 					}
 					break;
 				case 1: //Shorter time between fish spawning for the 1st upgrade level
 					if(levelType == LevelType.dark && myInterface.shop_LanternsButton.getLevel() > 0) {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 26);
+						fishTimer = 0.1f * getRandomNumber(0, 26);
 					}else {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 34);
+						fishTimer = 0.1f * getRandomNumber(0, 34);
 					}
 					break;
 				case 2: //Shorter time between fish spawning for the 2nd upgrade level
 					if(levelType == LevelType.dark && myInterface.shop_LanternsButton.getLevel() > 0) {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 22);
+						fishTimer = 0.1f * getRandomNumber(0, 22);
 					}else {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 30);
+						fishTimer = 0.1f * getRandomNumber(0, 30);
 					}
 					break;
 				case 3: //Shortest time between fish spawning (i.e. best option)
 					if(levelType == LevelType.dark && myInterface.shop_LanternsButton.getLevel() > 0) {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 18);
+						fishTimer = 0.1f * getRandomNumber(0, 18);
 					}else {
-						fishTimer = 0.1f * (float)getRandomNumber(0, 26);
+						fishTimer = 0.1f * getRandomNumber(0, 26);
 					}
 					break;
 		
@@ -531,16 +531,16 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				case 0: //Use the default minimum/max time between crabs spawning
 					// Crab intervals run from 3.0 s to 18.0 s at level 0. The maximum drops by 1.8
 					// s per More Fish level, down to 12.6 s, and the 3 s minimum never changes.
-					crabTimer = 0.1f * (float)getRandomNumber(30, 180);
+					crabTimer = 0.1f * getRandomNumber(30, 180);
 					break;
 				case 1: //Shorter time between crabs spawning for the 1st upgrade level
-					crabTimer = 0.1f * (float)getRandomNumber(30, 162);
+					crabTimer = 0.1f * getRandomNumber(30, 162);
 					break;
 				case 2: //Shorter time between crabs spawning for the 2nd upgrade level
-					crabTimer = 0.1f * (float)getRandomNumber(30, 144);
+					crabTimer = 0.1f * getRandomNumber(30, 144);
 					break;
 				case 3: //Shortest time between crabs spawning (i.e. best option)
-					crabTimer = 0.1f * (float)getRandomNumber(30, 126);
+					crabTimer = 0.1f * getRandomNumber(30, 126);
 					break;
 		
 				}
@@ -603,9 +603,9 @@ public class GameWorld{ //This class is a collection of methods that influences 
 				soundPlayer.playSound(4);
 			}
 			if(endLevelCountdown > 0) { //If we are in the end of level countdown
-				endLevelCountdown -= (delta); //Update the end of level timer
+				endLevelCountdown -= delta; //Update the end of level timer
 			}else { //The level is still occurring
-				totalTime -= (delta); //Update the level timer (decrement by the elapsed time)
+				totalTime -= delta; //Update the level timer (decrement by the elapsed time)
 			}
 		
 			// Both the level clock and the end-of-level tail must be done.
