@@ -17,9 +17,8 @@ public interface ActionResolver {
 	};
 	
 	/**
-	 * These counts bound the wrap-around in saveData's increment and decrement methods.
-	 * setConfigurationData checks the same ranges with literal numbers (1..5, 1..2), so change
-	 * both together.
+	 * These counts bound the wrap-around in saveData's increment and decrement methods and the
+	 * ranges that setConfigurationData accepts.
 	 */
 	static final int NUM_MENUBACKGROUNDS = 5;
 	static final int NUM_LEVELBACKGROUNDS = 5;
@@ -184,10 +183,10 @@ public interface ActionResolver {
 			this.adsDisabled = adsDisabled;
 						
 			// Valid range is 1..NUM_MENUBACKGROUNDS.
-			if (menuBackground >= 1 && menuBackground <= 5)
+			if (menuBackground >= 1 && menuBackground <= NUM_MENUBACKGROUNDS)
 				this.menuBackground = menuBackground;
 						
-			if (levelBackground >= 1 && levelBackground <= 5)
+			if (levelBackground >= 1 && levelBackground <= NUM_LEVELBACKGROUNDS)
 				this.levelBackground = levelBackground;
 			
 			if (musicVolume >= 0f && musicVolume <= 1000f)
@@ -200,7 +199,7 @@ public interface ActionResolver {
 				this.soundVolume = soundVolume;
 			}			
 			
-			if (musicChoice >= 1 && musicChoice <= 2)
+			if (musicChoice >= 1 && musicChoice <= NUM_MUSICCHOICES)
 			{
 				this.musicChoice = musicChoice;
 			}

@@ -1495,7 +1495,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	public void shop_RightButtonClicked(){ //Scrolls right one page
 		shopPage++;
 		// Shop pages wrap between 1 and 2.
-		if(shopPage > 2){ //If the page is now past the last one, go back to 1
+		if(shopPage > ActionResolver.NUM_SHOPPAGES){ //If the page is now past the last one, go back to 1
 			shopPage = 1;
 		}
 		soundPlayer.playSound(6);
@@ -1504,7 +1504,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	public void shop_LeftButtonClicked(){ //Scrolls left one page
 		shopPage--;
 		if(shopPage < 1){ //If the page is now zero, go back to 2
-			shopPage = 2;
+			shopPage = ActionResolver.NUM_SHOPPAGES;
 		}
 		soundPlayer.playSound(6);
 	}
@@ -1759,7 +1759,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	public void helpScreen_RightButtonClicked(){ //Scrolls right one page
 		helpScreenPage++;
 		// Help pages wrap between 1 and 2.
-		if(helpScreenPage > 2){ //If the page is now past the last one, go back to 1
+		if(helpScreenPage > ActionResolver.NUM_HELPSCREENPAGES){ //If the page is now past the last one, go back to 1
 			helpScreenPage = 1;
 		}
 		soundPlayer.playSound(6);
@@ -1768,7 +1768,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	public void helpScreen_LeftButtonClicked(){ //Scrolls left one page
 		helpScreenPage--;
 		if(helpScreenPage < 1){ //If the page is now zero, go back to 2
-			helpScreenPage = 2;
+			helpScreenPage = ActionResolver.NUM_HELPSCREENPAGES;
 		}
 		soundPlayer.playSound(6);
 	}

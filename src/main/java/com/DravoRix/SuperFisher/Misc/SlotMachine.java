@@ -463,7 +463,7 @@ public class SlotMachine {
 			spinning = true;
 			// The timer is only reset when idle, so calling again mid-spin does not extend the
 			// spin.
-			spinTimeRemaining = (float) 2.5;
+			spinTimeRemaining = spinTime;
 		}
 		// Stops are replaced even mid-spin, so reels that have already locked jump to the new stop
 		// on the next frame.
