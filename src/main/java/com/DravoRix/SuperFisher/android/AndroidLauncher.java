@@ -102,8 +102,8 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 
 	/**
 	 * setupAds must run before the banner is added at the bottom of the layout, because it creates
-	 * bannerAd. The game view fills the parent (-1 is MATCH_PARENT), and the banner, added later,
-	 * is drawn over its bottom edge.
+	 * bannerAd. The game view fills the parent, and the banner, added later, is drawn over its
+	 * bottom edge.
 	 */
 	@Override
 	protected void onCreate (Bundle savedInstanceState) {
@@ -119,7 +119,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		View gameView = initializeForView(new SuperFisher(this), config);
 		setupAds();
 		RelativeLayout layout = new RelativeLayout(this);
-		layout.addView(gameView, -1, -1);
+		layout.addView(gameView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		layout.addView(bannerAd, params);
@@ -162,8 +162,6 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		bannerAd.setAdSize(AdSize.SMART_BANNER);
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
-		AdRequest.Builder builder2 = new AdRequest.Builder();
-		builder2.tagForChildDirectedTreatment(true);
 		interstitialAd.loadAd(request);
 	}
 
