@@ -656,7 +656,7 @@ public class Objects{
 	
 	public class Crab extends BaseObject{
 		
-		public Crab(GameWorld myWorld, Interface myInterface, float xVelocity, float y, boolean gold){
+		public Crab(GameWorld myWorld, Interface myInterface, float xVelocity, float x, boolean gold){
 			this.myInterface = myInterface;
 			collisionInfo = new CollisionInfo(this.myInterface);
 			// A gold crab walks 1.25 times faster and is worth five times as much, e.g. 140
@@ -684,9 +684,8 @@ public class Objects{
 				collisionInfo.pearlOdds = 10000;
 			}
 			yVelocity = 0;
-			// The y argument gives the horizontal start. Crabs stay at height 0 and move only
-			// sideways.
-			sprite.setPosition(y, 0);
+			// Crabs stay at height 0 and move only sideways.
+			sprite.setPosition(x, 0);
 			
 			this.myWorld = myWorld;
 			this.myInterface = myInterface;
@@ -694,7 +693,7 @@ public class Objects{
 			BodyEditorLoader2 loader = new BodyEditorLoader2(Gdx.files.internal("crab.json"));
 			
 			BodyDef def = new BodyDef();
-			def.position.set(y, 0);
+			def.position.set(x, 0);
 			def.type = BodyDef.BodyType.KinematicBody;
 			def.fixedRotation = true; 
 
