@@ -1440,7 +1440,7 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	/**
 	 * A negative stored award is kept. Only gambleClicked and a spin reset it to 0.
 	 */
-	public void slotMachineAward (int award){ //Stores the amount the player won on the slot machine
+	public void setSlotMachineAward (int award){ //Stores the amount the player won on the slot machine
 		if(slotMachineAward >= 0) {
 		slotMachineAward = award;
 		}
@@ -1721,21 +1721,21 @@ public int getRandomNumber(int min, int max) { //Returns a random number ranging
 	}
 	
 	/**
-	 * Input is stored unchanged and drives both option screens' bars, so they always match.
+	 * fillWidth is stored unchanged and drives both option screens' bars, so they always match.
 	 */
-	public void soundVolumeBarClicked(float Input){ //Sets the sound volume to the value selected on the volume bar
-		myInterface.mainOptions_SoundVolumeBar.setImageScale(Input);
-		myInterface.playOptions_SoundVolumeBar.setImageScale(Input);
+	public void soundVolumeBarClicked(float fillWidth){ //Sets the sound volume to the value selected on the volume bar
+		myInterface.mainOptions_SoundVolumeBar.setImageScale(fillWidth);
+		myInterface.playOptions_SoundVolumeBar.setImageScale(fillWidth);
 		soundPlayer.setSoundVolume(myInterface.mainOptions_SoundVolumeBar.getImageScale()/myInterface.mainOptions_SoundVolumeBar.getWidth());
-		ActionResolver.data.setSoundVolume(Input / 5); //Stored in the unit the constructor reads back (bar width / 5)
+		ActionResolver.data.setSoundVolume(fillWidth / 5); //Stored in the unit the constructor reads back (bar width / 5)
         soundPlayer.playSound(6);
 	}
 	
-	public void musicVolumeBarClicked(float Input){ //Sets the music volume to the value selected on the volume bar
-		myInterface.mainOptions_MusicVolumeBar.setImageScale(Input);
-		myInterface.playOptions_MusicVolumeBar.setImageScale(Input);
+	public void musicVolumeBarClicked(float fillWidth){ //Sets the music volume to the value selected on the volume bar
+		myInterface.mainOptions_MusicVolumeBar.setImageScale(fillWidth);
+		myInterface.playOptions_MusicVolumeBar.setImageScale(fillWidth);
 		soundPlayer.setMusicVolume(myInterface.mainOptions_MusicVolumeBar.getImageScale()/myInterface.mainOptions_MusicVolumeBar.getWidth());
-        ActionResolver.data.setMusicVolume(Input / 3); //Stored in the unit the constructor reads back (bar width / 3)
+        ActionResolver.data.setMusicVolume(fillWidth / 3); //Stored in the unit the constructor reads back (bar width / 3)
         soundPlayer.playSound(6);
 	}
 	

@@ -622,7 +622,7 @@ public class SlotMachine {
 	
 	/**
 	 * Scores the given stops with no animation or symbol counters, reports the total through
-	 * slotMachineAward, and returns it. It shares the award fields with update and overwrites
+	 * setSlotMachineAward, and returns it. It shares the award fields with update and overwrites
 	 * them.
 	 */
 	public int instantAward(int one, int two, int three, int four, int five) {
@@ -856,7 +856,7 @@ public class SlotMachine {
 				}
 			}
 		}
-		myWorld.slotMachineAward(award1+award2+award3);
+		myWorld.setSlotMachineAward(award1+award2+award3);
 		return award1+award2+award3;
 	}
 	
