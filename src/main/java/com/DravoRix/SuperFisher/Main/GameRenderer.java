@@ -52,11 +52,11 @@ public class GameRenderer {
     Texture blackBackground;
 
     // Game Objects
-    Texture img;
-    Texture img2;
-    Texture img3;
-    Texture img4;
-    Texture img9;
+    Texture goldCoin;
+    Texture pearl;
+    Texture silverCoin;
+    Texture miniClock;
+    Texture waterBack;
 
     // Textures
     Texture sky;
@@ -181,11 +181,11 @@ public class GameRenderer {
         levelBackground.dispose(); // The texture loaded above is replaced here.
         levelBackground = new Texture("waterh.png");
 
-        img = new Texture("goldcoin.png");
-        img2 = new Texture("pearl.png");
-        img3 = new Texture("silvercoin.png");
-        img4 = new Texture("miniclock.png");
-        img9 = new Texture("waterhback.png");
+        goldCoin = new Texture("goldcoin.png");
+        pearl = new Texture("pearl.png");
+        silverCoin = new Texture("silvercoin.png");
+        miniClock = new Texture("miniclock.png");
+        waterBack = new Texture("waterhback.png");
 
         sky = new Texture("sky.png");
 
@@ -247,7 +247,7 @@ public class GameRenderer {
         Gdx.gl.glClearColor(0, 0, 0, 1); // alpha is the opacity
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.draw(sky, 0, 0);
-        batch.draw(img9, 0, 0);
+        batch.draw(waterBack, 0, 0);
         batch.end();
 
         // The camera matrix is set once the sky pass has ended, and it persists on the batch. On
@@ -299,25 +299,25 @@ public class GameRenderer {
 
             //Play screen interface text, buttons, and images rendering
             batch.begin();
-            // The matrix is the one already set at 227. Setting it right after begin(), before any
+            // The matrix is the one set after the sky pass. Setting it right after begin(), before any
             // draw, means there is nothing to flush.
             batch.setProjectionMatrix(myWorld.getCamera().combined);
 
             //Draws the pearl, gold coin and silver coin images with their zero-padded counts
-            batch.draw(img2, myWorld.getCamera().viewportWidth / 4 - font3GetLayout("00000").width / 2 - 20 - img2.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - img2.getHeight() - 4);
+            batch.draw(pearl, myWorld.getCamera().viewportWidth / 4 - font3GetLayout("00000").width / 2 - 20 - pearl.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - pearl.getHeight() - 4);
             // The text x equals the icon x plus 1.2 icon widths, so icon and count move together
             // when the viewport width changes.
             font2.draw(batch, ("00000" + Integer.toString(ActionResolver.data.getPearls())).substring(Integer.toString(ActionResolver.data.getPearls()).length()), myWorld.getCamera().viewportWidth / 4 - font3GetLayout("00000").width / 2 - 20,
                     myWorld.getCamera().viewportHeight - 5);
-            batch.draw(img, myWorld.getCamera().viewportWidth / 2 - font3GetLayout( "0000000").width/ 2 - 35 - img.getWidth() * 1.2f , myWorld.getCamera().viewportHeight - img.getHeight() - 4);
+            batch.draw(goldCoin, myWorld.getCamera().viewportWidth / 2 - font3GetLayout( "0000000").width/ 2 - 35 - goldCoin.getWidth() * 1.2f , myWorld.getCamera().viewportHeight - goldCoin.getHeight() - 4);
             // This is a seven-character field: 1234 shows as "0001234". The x sits half the width
             // of "0000000" left of the viewport centre, less 35.
             font2.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getGoldCoins())).substring(Integer.toString(ActionResolver.data.getGoldCoins()).length()), myWorld.getCamera().viewportWidth / 2 - font3GetLayout("0000000").width / 2 - 35,
                     myWorld.getCamera().viewportHeight - 5);
 
-            // The silver icon's offset and height use the gold coin image (img), not img3, so the
+            // The silver icon's offset and height use goldCoin, not silverCoin, so the
             // two coins line up only while their images have the same size.
-            batch.draw(img3, myWorld.getCamera().viewportWidth / 2 + font3GetLayout("0000000").width - 50 - img.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - img.getHeight() - 4);
+            batch.draw(silverCoin, myWorld.getCamera().viewportWidth / 2 + font3GetLayout("0000000").width - 50 - goldCoin.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - goldCoin.getHeight() - 4);
             font2.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getSilverCoins())).substring(Integer.toString(ActionResolver.data.getSilverCoins()).length()), myWorld.getCamera().viewportWidth / 2 + font3GetLayout("0000000").width - 50,
                     myWorld.getCamera().viewportHeight - 5);
 
@@ -335,7 +335,7 @@ public class GameRenderer {
             }
 
             //Draws the mini clock icon, and sets it's position relative to the timer so that it stays on the same line
-            batch.draw(img4, myWorld.getCamera().viewportWidth - 5 - font2GetLayout("000").width - img4.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - img4.getHeight() - 4);
+            batch.draw(miniClock, myWorld.getCamera().viewportWidth - 5 - font2GetLayout("000").width - miniClock.getWidth() * 1.2f, myWorld.getCamera().viewportHeight - miniClock.getHeight() - 4);
             // Math.ceil rounds the remaining time up, so 0.2 seconds shows "001" and only 0 shows
             // "000". The field is three characters wide, so 1000 or more loses its leading digit.
             font2.draw(batch, ("000" + Integer.toString((int) Math.ceil(myWorld.getCountdownTimer()))).substring(Integer.toString((int) Math.ceil(myWorld.getCountdownTimer())).length()), myWorld.getCamera().viewportWidth - 5 - font2GetLayout("000").width,
@@ -735,12 +735,12 @@ public class GameRenderer {
 
 
             //Silver coin image and gold count
-            batch.draw(img3, myWorld.getCamera().viewportWidth * 0.11f - img3.getWidth() * 1.2f, myWorld.getCamera().viewportHeight* 0.545f + 160 - img3.getHeight() + 3);
+            batch.draw(silverCoin, myWorld.getCamera().viewportWidth * 0.11f - silverCoin.getWidth() * 1.2f, myWorld.getCamera().viewportHeight* 0.545f + 160 - silverCoin.getHeight() + 3);
             // A seven-character field, so 1234 gold shows as "0001234".
             font7.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getGoldCoins())).substring(Integer.toString(ActionResolver.data.getGoldCoins()).length()),
                     myWorld.getCamera().viewportWidth * 0.11f + 5, myWorld.getCamera().viewportHeight* 0.545f + 250);
             //Gold coin image and silver count
-            batch.draw(img, myWorld.getCamera().viewportWidth * 0.11f - img.getWidth() * 1.2f, myWorld.getCamera().viewportHeight * 0.540f + 250 - img.getHeight() + 3);
+            batch.draw(goldCoin, myWorld.getCamera().viewportWidth * 0.11f - goldCoin.getWidth() * 1.2f, myWorld.getCamera().viewportHeight * 0.540f + 250 - goldCoin.getHeight() + 3);
             // Silver uses the same seven-character field as gold.
             font7.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getSilverCoins())).substring(Integer.toString(ActionResolver.data.getSilverCoins()).length()),
                     myWorld.getCamera().viewportWidth * 0.11f + 5, myWorld.getCamera().viewportHeight * 0.545f + 160);
@@ -819,8 +819,8 @@ public class GameRenderer {
                 || upgradeButtonSelectedString == "CrabtrapsButton") {
                     upgradeButtonSelected.draw(batch);
                     //Upgrade price and description
-                    batch.draw(img3, myInterface.shop_PurchaseButton.getX() + 60 - img.getWidth() * 1.2f,
-                            myInterface.shop_PurchaseButton.getY() + 175 - img.getHeight() + 3);
+                    batch.draw(silverCoin, myInterface.shop_PurchaseButton.getX() + 60 - goldCoin.getWidth() * 1.2f,
+                            myInterface.shop_PurchaseButton.getY() + 175 - goldCoin.getHeight() + 3);
                     if (upgradeButtonSelectedString == "MoreShipsButton") {
                         // The price is negated before display, so a price of 500 is shown as
                         // "-500" next to the silver coin.
@@ -935,8 +935,8 @@ public class GameRenderer {
                 || upgradeButtonSelectedString == "MoreFishButton") {
                     upgradeButtonSelected.draw(batch);
                     //Upgrade price and description
-                    batch.draw(img3, myInterface.shop_PurchaseButton.getX() + 60 - img.getWidth() * 1.2f,
-                            myInterface.shop_PurchaseButton.getY() + 175 - img.getHeight() + 3);
+                    batch.draw(silverCoin, myInterface.shop_PurchaseButton.getX() + 60 - goldCoin.getWidth() * 1.2f,
+                            myInterface.shop_PurchaseButton.getY() + 175 - goldCoin.getHeight() + 3);
                     if (upgradeButtonSelectedString == "LanternsButton") {
                         font7.draw(batch, Integer.toString(-myInterface.shop_LanternsButton.getPrice()),
                                 myInterface.shop_PurchaseButton.getX()+60, myInterface.shop_PurchaseButton.getY() + 175);
@@ -1001,20 +1001,20 @@ public class GameRenderer {
 
 
             //Silver coin image and gold count
-            batch.draw(img3, myInterface.gamble_SpinButton.getTextX() - img3.getWidth() * 1.2f,
-                    myInterface.gamble_SpinButton.getTextY() + 360 - img3.getHeight() + 3);
+            batch.draw(silverCoin, myInterface.gamble_SpinButton.getTextX() - silverCoin.getWidth() * 1.2f,
+                    myInterface.gamble_SpinButton.getTextY() + 360 - silverCoin.getHeight() + 3);
             font7.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getGoldCoins())).substring(Integer.toString(ActionResolver.data.getGoldCoins()).length()),
                     myInterface.gamble_SpinButton.getTextX() + 5, myInterface.gamble_SpinButton.getTextY() + 450);
 
             //Gold coin image and silver count
-            batch.draw(img, myInterface.gamble_SpinButton.getTextX() - img.getWidth() * 1.2f,
-                    myInterface.gamble_SpinButton.getTextY() + 450 - img.getHeight() + 3);
+            batch.draw(goldCoin, myInterface.gamble_SpinButton.getTextX() - goldCoin.getWidth() * 1.2f,
+                    myInterface.gamble_SpinButton.getTextY() + 450 - goldCoin.getHeight() + 3);
             font7.draw(batch, ("0000000" + Integer.toString(ActionResolver.data.getSilverCoins())).substring(Integer.toString(ActionResolver.data.getSilverCoins()).length()),
                     myInterface.gamble_SpinButton.getTextX() + 5, myInterface.gamble_SpinButton.getTextY() + 360);
 
             //Pearl
-            batch.draw(img2, myInterface.gamble_SpinButton.getTextX() - img2.getWidth() * 1.2f,
-                    myInterface.gamble_SpinButton.getTextY() + 270 - img2.getHeight() + 3);
+            batch.draw(pearl, myInterface.gamble_SpinButton.getTextX() - pearl.getWidth() * 1.2f,
+                    myInterface.gamble_SpinButton.getTextY() + 270 - pearl.getHeight() + 3);
             // A zero (or negative) pearl count is drawn in red with font13. Any positive count
             // uses font7. Both use the same five-character padding as the play screen.
             if(ActionResolver.data.getPearls() > 0){
@@ -1112,11 +1112,11 @@ public class GameRenderer {
 
     //	SpriteBatch dispose and textures dispose
     public void dispose() {
-        img.dispose();
-        img2.dispose();
-        img3.dispose();
-        img4.dispose();
-        img9.dispose();
+        goldCoin.dispose();
+        pearl.dispose();
+        silverCoin.dispose();
+        miniClock.dispose();
+        waterBack.dispose();
         sky.dispose();
         menuBackground.dispose();
         levelBackground.dispose();
