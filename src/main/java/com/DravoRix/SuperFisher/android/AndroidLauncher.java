@@ -837,9 +837,9 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 	 * open the URI.
 	 */
 	@Override
-	public void openURL(String URL) {
+	public void openURL(String url) {
 		if (isConnected()) {
-			Uri uri = Uri.parse(URL);
+			Uri uri = Uri.parse(url);
 			Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uri);
 			this.startActivity(launchBrowser);
 		}
@@ -1178,11 +1178,11 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 								int count = buffer.getCount();
 								for (int i = 0; i < count; i++) {
 									Achievement achievement = buffer.get(i);
-									boolean forget = false;
+									boolean incremental = false;
 									if (achievement.getType() == Achievement.TYPE_INCREMENTAL) {
-										forget = true;
+										incremental = true;
 									}
-									if (forget && achievement.getCurrentSteps() != achievement.getTotalSteps()) {
+									if (incremental && achievement.getCurrentSteps() != achievement.getTotalSteps()) {
 										setGoldUnlocked(false);
 										break;
 									}
