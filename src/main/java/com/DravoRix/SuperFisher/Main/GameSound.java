@@ -28,7 +28,7 @@ public class GameSound {
 	 * Loads every effect and the looping background track up front; the track is left paused until
 	 * resumeMusic is called.
 	 */
-	public GameSound(GameWorld world, int levelNumber){
+	public GameSound(GameWorld world, int musicChoice){
 		score1 = Gdx.audio.newSound(Gdx.files.internal("270304__littlerobotsoundfactory__collect-point-00.mp3"));
 		timeRunningOut = Gdx.audio.newSound(Gdx.files.internal("270333__littlerobotsoundfactory__jingle-win-00.mp3"));
 		buttonClicked = Gdx.audio.newSound(Gdx.files.internal("139061__joedeshon__push-button-switch-07.wav"));
@@ -38,7 +38,7 @@ public class GameSound {
 		slotMachineWin = Gdx.audio.newSound(Gdx.files.internal("118862__eneasz__coin-pile.wav"));
 		crabTrap = Gdx.audio.newSound(Gdx.files.internal("338905__toxemiccarton__combo-clap.wav"));
 
-		playMusic(levelNumber);
+		playMusic(musicChoice);
 		// playMusic already ends paused, so this call only confirms that music stays silent at
 		// startup.
 		pauseMusic(); //starts paused
@@ -48,25 +48,25 @@ public class GameSound {
 	 * Ids without a branch play nothing, and nothing plays while muted. Each effect is scaled from
 	 * soundVolume; for example, id 11 at volume 1.0 plays at 0.4.
 	 */
-	public void playSound(int i){
+	public void playSound(int soundId){
 		if (!mute){
-			if (i == 2){ //score
+			if (soundId == 2){ //score
 				score1.play(soundVolume);
-			} else if (i == 4){ //time running out
+			} else if (soundId == 4){ //time running out
 				timeRunningOut.play(soundVolume * .3f);
-			} else if (i == 6){ //button
+			} else if (soundId == 6){ //button
 				buttonClicked.play(soundVolume);
-			} else if (i == 7){ //error
+			} else if (soundId == 7){ //error
 				error.play(soundVolume);
-			} else if (i == 8){
+			} else if (soundId == 8){
 				score1.play(soundVolume * .8f);
-			} else if (i == 9){ //reel in
+			} else if (soundId == 9){ //reel in
 				reelIn.play(soundVolume * .7f);
-			} else if (i == 10){ //button
+			} else if (soundId == 10){ //button
 				buttonClicked.play(soundVolume);
-			} else if (i == 11){ //slot machine win
+			} else if (soundId == 11){ //slot machine win
 				slotMachineWin.play(soundVolume * .4f);
-			} else if (i == 12){ //crab trap
+			} else if (soundId == 12){ //crab trap
 				crabTrap.play(soundVolume * .5f);
 			}
 		}
@@ -84,7 +84,7 @@ public class GameSound {
 	 * Restarts the track from the beginning at the current musicVolume, then pauses it. Call
 	 * resumeMusic to hear it.
 	 */
-	public void playMusic(int level){
+	public void playMusic(int musicChoice){
 		music.stop();
 		music.setVolume(musicVolume);
 		music.play();
