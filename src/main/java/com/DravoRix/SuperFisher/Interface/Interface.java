@@ -1087,7 +1087,7 @@ public class Interface {
 				//ANCHOR HELP SCREEN
 				helpScreen_ReturnButton.x = landscapeCamera.viewportWidth*.5f - helpScreen_ReturnButton.width/2f;
 				// Pinned to the top edge with a 15 px margin.
-				helpScreen_ReturnButton.y = landscapeCamera.viewportHeight - helpScreen_ReturnButton.height - 15f;;
+				helpScreen_ReturnButton.y = landscapeCamera.viewportHeight - helpScreen_ReturnButton.height - 15f;
 				
 				// The arrow buttons flank the return button, with a gap of one third of the arrow
 				// width on each side.
@@ -1100,7 +1100,7 @@ public class Interface {
 				
 				//ANCHOR CREDITS
 				credits_ReturnButton.x = landscapeCamera.viewportWidth*.5f - credits_ReturnButton.width/2f;
-				credits_ReturnButton.y = landscapeCamera.viewportHeight - credits_ReturnButton.height - 15f;;
+				credits_ReturnButton.y = landscapeCamera.viewportHeight - credits_ReturnButton.height - 15f;
 				
 				credits_LeftButton.x = credits_ReturnButton.x - credits_LeftButton.width - credits_LeftButton.width/3f;
 				credits_LeftButton.y = credits_ReturnButton.y;
@@ -1229,7 +1229,7 @@ public class Interface {
 			shop_MoreHooksButton.y = landscapeCamera.viewportHeight *.08f + shop_MoreHooksButton.getHeight()*1.4f;
 			shop_StrongLinesButton.x = landscapeCamera.viewportWidth*.135f - shop_StrongLinesButton.width/2f + shop_StrongLinesButton.width*1.25f;
 			shop_StrongLinesButton.y = landscapeCamera.viewportHeight *.08f;
-			shop_FasterRecoveryButton.x = landscapeCamera.viewportWidth*.135f - shop_FasterRecoveryButton.width/2f + shop_FasterRecoveryButton.width*1.25f;;
+			shop_FasterRecoveryButton.x = landscapeCamera.viewportWidth*.135f - shop_FasterRecoveryButton.width/2f + shop_FasterRecoveryButton.width*1.25f;
 			shop_FasterRecoveryButton.y = landscapeCamera.viewportHeight *.08f + shop_FasterRecoveryButton.getHeight()*1.4f;
 			shop_AutofisherButton.x = landscapeCamera.viewportWidth*.135f - shop_AutofisherButton.width/2f + shop_AutofisherButton.width*2.5f;
 			shop_AutofisherButton.y = landscapeCamera.viewportHeight *.08f;
